@@ -1,0 +1,98 @@
+package com.apps.twoktwenty.screen.mirroring.Ad;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.view.Window;
+import android.widget.TextView;
+
+import com.apps.twoktwenty.screen.mirroring.R;
+import com.apps.twoktwenty.screen.mirroring.SFT.MyApplication;
+
+/**
+ * Static helpers for the shared progress dialog and the network check.
+ */
+public class AppUtils {
+
+    /**
+     * One dialog at a time for the whole process. It keeps the Context it was built with until
+     * dismissProgressDialog clears it.
+     */
+    public static CustomProgressDialog adCustomProgress;
+
+    public static void dismissProgressDialog() {
+        if (adCustomProgress != null && adCustomProgress.isShowing()) {
+            adCustomProgress.dismiss();
+        }
+        // Cleared so the next showProgressDialog builds a new dialog for its own context.
+        adCustomProgress = null;
+    }
+
+    public static void showProgressDialog(final Context context) {
+        try {
+            if (adCustomProgress != null && adCustomProgress.isShowing()) {
+                adCustomProgress.dismiss();
+            }
+            // An existing dialog is reused even when a different context is passed in.
+            if (adCustomProgress == null) {
+                adCustomProgress = new CustomProgressDialog(context);
+
+            }
+            adCustomProgress.setCancelable(false);
+            adCustomProgress.show();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Uses the application context, so it can be called without an Activity. Returns false when
+     * there is no active network.
+     */
+    public static boolean isNetworkConnected() {
+        ConnectivityManager cm = (ConnectivityManager) MyApplication.getInstance().getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo ni = cm.getActiveNetworkInfo();
+        if (ni != null) {
+            return ni.isConnectedOrConnecting();
+        }
+        return false;
+    }
+
+    /**
+     * The dialog can't be cancelled, so the only exits are the two buttons.
+     */
+    public static void showNoInternetDialog(Activity activity) {
+        Dialog noInternetDialog = new Dialog(activity);
+        noInternetDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        noInternetDialog.setContentView(R.layout.internet_alert_dialog);
+        noInternetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        noInternetDialog.setCancelable(false);
+        TextView btnConfirm, btnCancel;
+        btnCancel = noInternetDialog.findViewById(R.id.btn_cancel);
+        btnConfirm = noInternetDialog.findViewById(R.id.btn_enable);
+        btnConfirm.setText("Retry");
+        btnCancel.setText("Exit");
+        btnCancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                noInternetDialog.dismiss();
+                activity.finish();
+            }
+        });
+        btnConfirm.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                noInternetDialog.dismiss();
+                // Retry shows a new dialog each time the check still fails.
+                if (!isNetworkConnected()) {
+                    showNoInternetDialog(activity);
+                }
+            }
+        });
+        noInternetDialog.show();
+    }
+}
