@@ -44,10 +44,10 @@ public final class ActivityMirroringBinding implements ViewBinding {
   public final ConstraintLayout manualLayout;
 
   @NonNull
-  public final NativeAd2Binding2 nativeAdLayout;
+  public final NativeAdBinding2 nativeAdLayout;
 
   @NonNull
-  public final NativeAd2Binding2 nativeAdLayout1;
+  public final NativeAdBinding2 nativeAdLayout1;
 
   @NonNull
   public final ConstraintLayout nextLayout;
@@ -74,8 +74,8 @@ public final class ActivityMirroringBinding implements ViewBinding {
       @NonNull ImageView actionBarBack, @NonNull TextView activityTitle,
       @NonNull ConstraintLayout autoLayout, @NonNull ConstraintLayout constraintLayout,
       @NonNull ImageView imageView10, @NonNull ImageView imageView11,
-      @NonNull ConstraintLayout manualLayout, @NonNull NativeAd2Binding2 nativeAdLayout,
-      @NonNull NativeAd2Binding2 nativeAdLayout1, @NonNull ConstraintLayout nextLayout,
+      @NonNull ConstraintLayout manualLayout, @NonNull NativeAdBinding2 nativeAdLayout,
+      @NonNull NativeAdBinding2 nativeAdLayout1, @NonNull ConstraintLayout nextLayout,
       @NonNull ImageView radio1, @NonNull ImageView radio2, @NonNull TextView textView10,
       @NonNull TextView textView11, @NonNull TextView textView8, @NonNull TextView textView9) {
     this.rootView = rootView;
@@ -172,20 +172,20 @@ public final class ActivityMirroringBinding implements ViewBinding {
       }
 
       id = R.id.native_ad_layout;
-      // Looked up as a plain View because its children are bound by NativeAd2Binding2.bind, which
+      // Looked up as a plain View because its children are bound by NativeAdBinding2.bind, which
       // may throw on its own if those inner views are missing.
       View nativeAdLayout = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdLayout == null) {
         break missingId;
       }
-      NativeAd2Binding2 binding_nativeAdLayout = NativeAd2Binding2.bind(nativeAdLayout);
+      NativeAdBinding2 binding_nativeAdLayout = NativeAdBinding2.bind(nativeAdLayout);
 
       id = R.id.native_ad_layout1;
       View nativeAdLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdLayout1 == null) {
         break missingId;
       }
-      NativeAd2Binding2 binding_nativeAdLayout1 = NativeAd2Binding2.bind(nativeAdLayout1);
+      NativeAdBinding2 binding_nativeAdLayout1 = NativeAdBinding2.bind(nativeAdLayout1);
 
       // The id here is R.id.next, not a name matching the field, so renaming the id in the layout
       // means changing this line.

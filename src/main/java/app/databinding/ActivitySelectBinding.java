@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.apps.twoktwenty.screen.mirroring.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_select, including a Guideline and a nested native ad binding; every view is

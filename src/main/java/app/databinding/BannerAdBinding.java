@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.apps.twoktwenty.screen.mirroring.R;
 
-import q0.c_2;
-import q0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the banner_ad layout, whose root must be a RelativeLayout; bind casts the
  * root without checking, so a different root type throws ClassCastException.
  */
-public final class BannerAdBinding implements c_2 {
+public final class BannerAdBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -42,7 +42,7 @@ public final class BannerAdBinding implements c_2 {
 
   @Override
   @NonNull
-  public RelativeLayout a() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -72,19 +72,19 @@ public final class BannerAdBinding implements c_2 {
     // the first one.
     missingId: {
       id = R.id.fl_adplaceholder;
-      RelativeLayout adPlaceholder = (RelativeLayout) d_2.a(rootView, id);
+      RelativeLayout adPlaceholder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (adPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.ll_nativeadmidview;
-      LinearLayout nativeAdMidView = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout nativeAdMidView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdMidView == null) {
         break missingId;
       }
 
       id = R.id.lnr_ads;
-      LinearLayout adsLayout = (LinearLayout) d_2.a(rootView, id);
+      LinearLayout adsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (adsLayout == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.apps.twoktwenty.screen.mirroring.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_connecting_t_v layout; every listed child must be present or
@@ -65,7 +65,7 @@ public final class ConnectingTvBinding implements ViewBinding {
   public final LottieAnimationView lottie4;
 
   @androidx.annotation.NonNull
-  public final NativeAd2Binding2 nativeAdLayout;
+  public final NativeAdBinding2 nativeAdLayout;
 
   @androidx.annotation.NonNull
   public final TextView textView22;
@@ -91,7 +91,7 @@ public final class ConnectingTvBinding implements ViewBinding {
       @androidx.annotation.NonNull LottieAnimationView lottie2,
       @androidx.annotation.NonNull LottieAnimationView lottie3,
       @androidx.annotation.NonNull LottieAnimationView lottie4,
-      @androidx.annotation.NonNull NativeAd2Binding2 nativeAdLayout,
+      @androidx.annotation.NonNull NativeAdBinding2 nativeAdLayout,
       @androidx.annotation.NonNull TextView textView22, @androidx.annotation.NonNull TextView textView23,
       @androidx.annotation.NonNull TextView textView24,
       @androidx.annotation.NonNull TextView textView25) {
@@ -240,7 +240,7 @@ public final class ConnectingTvBinding implements ViewBinding {
       }
       // This runs before the text views are looked up, so a fault inside the nested ad layout is
       // reported ahead of any missing text view.
-      NativeAd2Binding2 binding_nativeAdLayout = NativeAd2Binding2.bind(nativeAdLayout);
+      NativeAdBinding2 binding_nativeAdLayout = NativeAdBinding2.bind(nativeAdLayout);
 
       id = R.id.textView22;
       TextView textView22 = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.apps.twoktwenty.screen.mirroring.R;
 
-import q0.c_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The custom_tab layout is a single TextView, so the root and tabTextView are the same object.
  */
-public final class CustomTabBinding implements c_2 {
+public final class CustomTabBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 
@@ -29,7 +29,7 @@ public final class CustomTabBinding implements c_2 {
 
   @Override
   @NonNull
-  public TextView a() {
+  public TextView getRoot() {
     return rootView;
   }
 

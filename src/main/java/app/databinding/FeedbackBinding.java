@@ -15,14 +15,14 @@ import com.apps.twoktwenty.screen.mirroring.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import q0.c_2;
-import q0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_feed_back; the root must be a ConstraintLayout, because bind casts
  * it unchecked.
  */
-public final class FeedbackBinding implements c_2 {
+public final class FeedbackBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -59,7 +59,7 @@ public final class FeedbackBinding implements c_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -91,37 +91,37 @@ public final class FeedbackBinding implements c_2 {
       // Each cast assumes the layout declares that type under this id; a mismatch throws
       // ClassCastException instead of the missing-view error.
       id = R.id.EditText_Feedback;
-      TextInputEditText feedbackEditText = (TextInputEditText) d_2.a(rootView, id);
+      TextInputEditText feedbackEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (feedbackEditText == null) {
         break missingId;
       }
 
       id = R.id.action_bar_back;
-      ImageView backButton = (ImageView) d_2.a(rootView, id);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.activity_title;
-      TextView titleView = (TextView) d_2.a(rootView, id);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.button;
-      Button submitButton = (Button) d_2.a(rootView, id);
+      Button submitButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout container = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.textField;
-      TextInputLayout feedbackTextField = (TextInputLayout) d_2.a(rootView, id);
+      TextInputLayout feedbackTextField = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (feedbackTextField == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.apps.twoktwenty.screen.mirroring.R;
 
-import q0.c_2;
-import q0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_get_start; the root must be a ConstraintLayout, because bind casts
  * it unchecked.
  */
-public final class GetStartedBinding implements c_2 {
+public final class GetStartedBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -107,7 +107,7 @@ public final class GetStartedBinding implements c_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -137,7 +137,7 @@ public final class GetStartedBinding implements c_2 {
     // alone names the failure.
     missingId: {
       id = R.id.constraintLayout3;
-      ConstraintLayout contentLayout = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
@@ -145,55 +145,55 @@ public final class GetStartedBinding implements c_2 {
       id = R.id.guideline3;
       // A Guideline has no drawing of its own but is still required; removing it from the layout
       // makes bind throw.
-      Guideline guideline = (Guideline) d_2.a(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.image_like;
-      ImageView likeImage = (ImageView) d_2.a(rootView, id);
+      ImageView likeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (likeImage == null) {
         break missingId;
       }
 
       id = R.id.image_privacy_policy;
-      ImageView privacyPolicyImage = (ImageView) d_2.a(rootView, id);
+      ImageView privacyPolicyImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicyImage == null) {
         break missingId;
       }
 
       id = R.id.image_share;
-      ImageView shareImage = (ImageView) d_2.a(rootView, id);
+      ImageView shareImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareImage == null) {
         break missingId;
       }
 
       id = R.id.image_update;
-      ImageView updateImage = (ImageView) d_2.a(rootView, id);
+      ImageView updateImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (updateImage == null) {
         break missingId;
       }
 
       id = R.id.layout_like;
-      ConstraintLayout likeLayout = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout likeLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (likeLayout == null) {
         break missingId;
       }
 
       id = R.id.layout_privacy_policy;
-      ConstraintLayout privacyPolicyLayout = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout privacyPolicyLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicyLayout == null) {
         break missingId;
       }
 
       id = R.id.layout_share_app;
-      ConstraintLayout shareAppLayout = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout shareAppLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (shareAppLayout == null) {
         break missingId;
       }
 
       id = R.id.layout_update;
-      ConstraintLayout updateLayout = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout updateLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (updateLayout == null) {
         break missingId;
       }
@@ -201,7 +201,7 @@ public final class GetStartedBinding implements c_2 {
       // The included ad layout is fetched as a plain View and handed to NativeAdBinding2.bind,
       // which checks its own children.
       id = R.id.native_ad_layout;
-      View nativeAdLayout = d_2.a(rootView, id);
+      View nativeAdLayout = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdLayout == null) {
         break missingId;
       }
@@ -210,31 +210,31 @@ public final class GetStartedBinding implements c_2 {
       NativeAdBinding2 binding_nativeAdLayout = NativeAdBinding2.bind(nativeAdLayout);
 
       id = R.id.text_get_start;
-      TextView getStartedText = (TextView) d_2.a(rootView, id);
+      TextView getStartedText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (getStartedText == null) {
         break missingId;
       }
 
       id = R.id.text_privacy_policy;
-      TextView privacyPolicyText = (TextView) d_2.a(rootView, id);
+      TextView privacyPolicyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicyText == null) {
         break missingId;
       }
 
       id = R.id.text_title_like;
-      TextView likeTitleText = (TextView) d_2.a(rootView, id);
+      TextView likeTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (likeTitleText == null) {
         break missingId;
       }
 
       id = R.id.text_title_share;
-      TextView shareTitleText = (TextView) d_2.a(rootView, id);
+      TextView shareTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shareTitleText == null) {
         break missingId;
       }
 
       id = R.id.text_update;
-      TextView updateText = (TextView) d_2.a(rootView, id);
+      TextView updateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (updateText == null) {
         break missingId;
       }
@@ -242,7 +242,7 @@ public final class GetStartedBinding implements c_2 {
       // The generic textView4 id appears as descriptionText; renaming the id in the layout means
       // changing it here too.
       id = R.id.textView4;
-      TextView descriptionText = (TextView) d_2.a(rootView, id);
+      TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }

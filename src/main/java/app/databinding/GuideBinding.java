@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.apps.twoktwenty.screen.mirroring.R;
 
-import q0.c_2;
-import q0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_guide; the root must be a ConstraintLayout, because bind casts it
  * unchecked.
  */
-public final class GuideBinding implements c_2 {
+public final class GuideBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -33,10 +33,10 @@ public final class GuideBinding implements c_2 {
   public final ConstraintLayout container;
 
   /**
-   * This layout uses NativeAd2Binding2, unlike the other screens, which use NativeAdBinding2.
+   * This layout uses NativeAdBinding2, unlike the other screens, which use NativeAdBinding2.
    */
   @NonNull
-  public final NativeAd2Binding2 nativeAdLayout;
+  public final NativeAdBinding2 nativeAdLayout;
 
   @NonNull
   public final TextView guideText1;
@@ -73,7 +73,7 @@ public final class GuideBinding implements c_2 {
 
   private GuideBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView backButton,
       @NonNull TextView titleText, @NonNull ConstraintLayout container,
-      @NonNull NativeAd2Binding2 nativeAdLayout, @NonNull TextView guideText1,
+      @NonNull NativeAdBinding2 nativeAdLayout, @NonNull TextView guideText1,
       @NonNull TextView guideText2, @NonNull TextView guideText3, @NonNull TextView guideText4,
       @NonNull TextView guideText5, @NonNull TextView guideText6, @NonNull TextView guideText7,
       @NonNull TextView guideText8, @NonNull TextView guideText9, @NonNull TextView guideText10,
@@ -98,7 +98,7 @@ public final class GuideBinding implements c_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -128,95 +128,95 @@ public final class GuideBinding implements c_2 {
     // reported.
     missingId: {
       id = R.id.action_bar_back;
-      ImageView backButton = (ImageView) d_2.a(rootView, id);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.activity_title;
-      TextView titleText = (TextView) d_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout container = (ConstraintLayout) d_2.a(rootView, id);
+      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.native_ad_layout;
-      View nativeAdLayout = d_2.a(rootView, id);
+      View nativeAdLayout = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdLayout == null) {
         break missingId;
       }
       // Errors from the nested bind propagate before any guide text views are looked up.
-      NativeAd2Binding2 binding_nativeAdLayout = NativeAd2Binding2.bind(nativeAdLayout);
+      NativeAdBinding2 binding_nativeAdLayout = NativeAdBinding2.bind(nativeAdLayout);
 
       // textView12 through textView22 map in sequence to guideText1 through guideText11; changing
       // an id in the layout shifts that mapping.
       id = R.id.textView12;
-      TextView guideText1 = (TextView) d_2.a(rootView, id);
+      TextView guideText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (guideText1 == null) {
         break missingId;
       }
 
       id = R.id.textView13;
-      TextView guideText2 = (TextView) d_2.a(rootView, id);
+      TextView guideText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (guideText2 == null) {
         break missingId;
       }
 
       id = R.id.textView14;
-      TextView guideText3 = (TextView) d_2.a(rootView, id);
+      TextView guideText3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (guideText3 == null) {
         break missingId;
       }
 
       id = R.id.textView15;
-      TextView guideText4 = (TextView) d_2.a(rootView, id);
+      TextView guideText4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (guideText4 == null) {
         break missingId;
       }
 
       id = R.id.textView16;
-      TextView guideText5 = (TextView) d_2.a(rootView, id);
+      TextView guideText5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (guideText5 == null) {
         break missingId;
       }
 
       id = R.id.textView17;
-      TextView guideText6 = (TextView) d_2.a(rootView, id);
+      TextView guideText6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (guideText6 == null) {
         break missingId;
       }
 
       id = R.id.textView18;
-      TextView guideText7 = (TextView) d_2.a(rootView, id);
+      TextView guideText7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (guideText7 == null) {
         break missingId;
       }
 
       id = R.id.textView19;
-      TextView guideText8 = (TextView) d_2.a(rootView, id);
+      TextView guideText8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (guideText8 == null) {
         break missingId;
       }
 
       id = R.id.textView20;
-      TextView guideText9 = (TextView) d_2.a(rootView, id);
+      TextView guideText9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (guideText9 == null) {
         break missingId;
       }
 
       id = R.id.textView21;
-      TextView guideText10 = (TextView) d_2.a(rootView, id);
+      TextView guideText10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (guideText10 == null) {
         break missingId;
       }
 
       id = R.id.textView22;
-      TextView guideText11 = (TextView) d_2.a(rootView, id);
+      TextView guideText11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (guideText11 == null) {
         break missingId;
       }

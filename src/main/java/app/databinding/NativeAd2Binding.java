@@ -13,8 +13,8 @@ import com.apps.twoktwenty.screen.mirroring.R;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the admob_nativead2 layout; the root itself is the NativeAdView and every

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.twoktwenty.screen.mirroring.R;
 
-import q0.c_2;
-import q0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_photo; the root must be a ConstraintLayout, because bind casts it
  * unchecked.
  */
-public final class PhotoBinding implements c_2 {
+public final class PhotoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -48,7 +48,7 @@ public final class PhotoBinding implements c_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -77,7 +77,7 @@ public final class PhotoBinding implements c_2 {
     // Four views are required; lookup order decides which missing id is reported first.
     missingId: {
       id = R.id.AlbumRecyclerView;
-      RecyclerView albumRecycler = (RecyclerView) d_2.a(rootView, id);
+      RecyclerView albumRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (albumRecycler == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class PhotoBinding implements c_2 {
       id = R.id.native_ad_layout;
       // The included layout is found as a View; its own children are checked by
       // NativeAdBinding2.bind.
-      View nativeAdLayout = d_2.a(rootView, id);
+      View nativeAdLayout = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdLayout == null) {
         break missingId;
       }
@@ -94,13 +94,13 @@ public final class PhotoBinding implements c_2 {
       NativeAdBinding2 binding_nativeAdLayout = NativeAdBinding2.bind(nativeAdLayout);
 
       id = R.id.nestedScrollView;
-      NestedScrollView scrollView = (NestedScrollView) d_2.a(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.progressBar2;
-      ProgressBar progressBar = (ProgressBar) d_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

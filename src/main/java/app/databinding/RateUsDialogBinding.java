@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.apps.twoktwenty.screen.mirroring.R;
 
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for rate_us_dialog; the rating bar is a MaterialRatingBar, so the layout must use that

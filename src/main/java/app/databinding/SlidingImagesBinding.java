@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.karumi.dexter.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for slidingimages_layout, whose root is a FrameLayout holding one required image.

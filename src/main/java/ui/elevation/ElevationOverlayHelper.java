@@ -11,8 +11,8 @@ import androidx.core.graphics.ColorUtils;
 import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.resources.MaterialAttributes;
 
-import materialres.MaterialR;
-import themecolor.ThemeColors;
+import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
 
 /**
  * Tints surface colors by elevation using theme attributes read once in the constructor; later
@@ -31,9 +31,9 @@ public class ElevationOverlayHelper {
      * so an unthemed context gives a disabled helper.
      */
     public ElevationOverlayHelper(@NonNull Context context) {
-        this.enabled = MaterialAttributes.resolveBoolean(context, MaterialR.attr.overlayEnabled, false);
-        this.surfaceColor = ThemeColors.resolve(context, MaterialR.attr.surfaceColor, 0);
-        this.backgroundColor = ThemeColors.resolve(context, MaterialR.attr.backgroundColor, 0);
+        this.enabled = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+        this.surfaceColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        this.backgroundColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
         this.displayDensity = context.getResources().getDisplayMetrics().density;
     }
 
@@ -98,7 +98,7 @@ public class ElevationOverlayHelper {
         int alpha = Color.alpha(overlayColor);
         // The surface color is laid over the opaque input at the computed fraction, then the
         // original alpha is put back so translucency is kept.
-        return ColorUtils.setAlphaComponent(ThemeColors.layer(ColorUtils.setAlphaComponent(overlayColor, 255), this.surfaceColor, fraction), alpha);
+        return ColorUtils.setAlphaComponent(MaterialColors.layer(ColorUtils.setAlphaComponent(overlayColor, 255), this.surfaceColor, fraction), alpha);
     }
 
     /**

@@ -2,8 +2,8 @@ package com.bumptech.glide.gifdecoder;
 
 import android.graphics.Bitmap;
 
-import androidx.annotation.j0_2;
-import androidx.annotation.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.InputStream;
 import java.lang.annotation.Retention;
@@ -22,19 +22,19 @@ public interface a_2{
 
   int a();
 
-  @k0_2 Bitmap b();
+  @Nullable Bitmap b();
 
   void c();
 
   void clear();
 
-  void d(@j0_2 c_2 header,@j0_2 byte[] data);
+  void d(@NonNull GifHeader header,@NonNull byte[] data);
 
   int e();
 
   int f();
 
-  void g(@j0_2 Bitmap.Config config);
+  void g(@NonNull Bitmap.Config config);
 
   int getHeight();
 
@@ -42,19 +42,19 @@ public interface a_2{
 
   int h(int index);
 
-  @j0_2 ByteBuffer i();
+  @NonNull ByteBuffer i();
 
   void j();
 
-  void k(@j0_2 c_2 header,@j0_2 ByteBuffer buffer);
+  void k(@NonNull GifHeader header,@NonNull ByteBuffer buffer);
 
   int l();
 
-  void m(@j0_2 c_2 header,@j0_2 ByteBuffer buffer,int size);
+  void m(@NonNull GifHeader header,@NonNull ByteBuffer buffer,int size);
 
   int n();
 
-  int o(@k0_2 InputStream stream,int length);
+  int o(@Nullable InputStream stream,int length);
 
   int p();
 
@@ -63,23 +63,23 @@ public interface a_2{
   @Deprecated
   int r();
 
-  int read(@k0_2 byte[] data);
+  int read(@Nullable byte[] data);
 
   /**
    * Callers supply these pools so decoded frames and buffers can be reused instead of reallocated.
    */
   interface a_3{
-    @j0_2 Bitmap a(int width,int height,@j0_2 Bitmap.Config config);
+    @NonNull Bitmap a(int width,int height,@NonNull Bitmap.Config config);
 
-    @j0_2 int[] b(int size);
+    @NonNull int[] b(int size);
 
-    void c(@j0_2 Bitmap bitmap);
+    void c(@NonNull Bitmap bitmap);
 
-    void d(@j0_2 byte[] bytes);
+    void d(@NonNull byte[] bytes);
 
-    @j0_2 byte[] e(int size);
+    @NonNull byte[] e(int size);
 
-    void f(@j0_2 int[] array);
+    void f(@NonNull int[] array);
   }
 
   @Retention(RetentionPolicy.SOURCE)

@@ -124,7 +124,7 @@ public class ModeActivity extends AppCompatActivity
         super.onResume();
         // Ads are reloaded on every resume, so returning from a child screen refreshes them.
         NativeAdHelper.showAdmobNativeAd(this, binding.nativeAdLayout.nativeAdMidView, binding.nativeAdLayout.adsLayout);
-        AdManager.loadBannerAd(this, binding.bannerAdLayout.nativeAdMidView, binding.bannerAdLayout.adsContainer);
+        AdManager.loadBannerAd(this, binding.bannerAdLayout.nativeAdMidView, binding.bannerAdLayout.adsLayout);
 
     }
 

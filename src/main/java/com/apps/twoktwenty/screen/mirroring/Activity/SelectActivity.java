@@ -137,6 +137,6 @@ public class SelectActivity extends AppCompatActivity
     }
 
     void  loadNativeAd() {
-        NativeAdHelper.showAdmobNativeAd(this, binding.nativeAd.nativeAdMidView, binding.nativeAd.adsLayout);
+        NativeAdHelper.showAdmobNativeAd(this, binding.nativeAdLayout.nativeAdMidView, binding.nativeAdLayout.adsLayout);
     }
 }

@@ -19,7 +19,7 @@ import com.google.android.gms.ads.j_2;
 import com.google.android.gms.ads.l_2;
 import com.google.android.gms.ads.m_2;
 import com.google.android.gms.ads.n_2;
-import com.google.android.gms.ads.nativead.b_2;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Holds three interstitial slots, two native ads and the click/back counters in static fields, so
@@ -34,8 +34,8 @@ public class AdManager {
     public static boolean isShowingAd;
     public static boolean splashstart;
     public static b1.a_2.a_3 loadCallback;
-    public static b_2 admobnativeAd;
-    public static b_2 admobnativeAd2;
+    public static NativeAd admobnativeAd;
+    public static NativeAd admobnativeAd2;
      public static int AlphaCounter = 1;
     static Activity activity;
 
@@ -422,13 +422,13 @@ public class AdManager {
         return h_2.a(context, adWidth);
     }
 
-    private static void setNativeAd(b_2 unifiedNativeAd) {
+    private static void setNativeAd(NativeAd unifiedNativeAd) {
         if (admobnativeAd != null) {
             admobnativeAd = null;
         }
         admobnativeAd = unifiedNativeAd;
     }
-    private static void setSecondNativeAd(b_2 unifiedNativeAd) {
+    private static void setSecondNativeAd(NativeAd unifiedNativeAd) {
         if (admobnativeAd2 != null) {
             admobnativeAd2 = null;
         }

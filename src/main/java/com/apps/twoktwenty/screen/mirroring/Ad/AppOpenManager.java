@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.annotation.j0_2;
+import androidx.annotation.NonNull;
 
 import com.apps.twoktwenty.screen.mirroring.PrefHelper;
 import com.apps.twoktwenty.screen.mirroring.SFT.MyApplication;
@@ -92,7 +92,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
                      * @param ad the loaded app open ad.
                      */
                     @Override
-                    public void b(@j0_2 b1.a_2 ad) {
+                    public void b(@NonNull b1.a_2 ad) {
                         appOpenAd = ad;
                         loadTime = (new Date()).getTime();
 
@@ -105,7 +105,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
                      * @param loadAdError the error.
                      */
                     @Override
-                    public void a(@j0_2 n_2 loadAdError) {
+                    public void a(@NonNull n_2 loadAdError) {
                         // Retries immediately with no delay or retry limit, so a unit that keeps
                         // failing will keep being requested.
                         loadAppOpenAd();
@@ -135,7 +135,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
                      * @param ad the loaded app open ad.
                      */
                     @Override
-                    public void b(@j0_2 b1.a_2 ad) {
+                    public void b(@NonNull b1.a_2 ad) {
                         appOpenAd2 = ad;
                         loadTime = (new Date()).getTime();
                     }
@@ -146,7 +146,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
                      * @param loadAdError the error.
                      */
                     @Override
-                    public void a(@j0_2 n_2 loadAdError) {
+                    public void a(@NonNull n_2 loadAdError) {
                         loadSecondAppOpenAd();
                     }
                 };
@@ -205,7 +205,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
                      * @param adError the error.
                      */
                     @Override
-                    public void b(@j0_2 com.google.android.gms.ads.a_2 adError) {
+                    public void b(@NonNull com.google.android.gms.ads.a_2 adError) {
                         // A show failure reloads this slot but leaves isShowingAd and the
                         // preferred position unchanged.
                         loadAppOpenAd();
@@ -266,7 +266,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
                      * @param adError the error.
                      */
                     @Override
-                    public void b(@j0_2 com.google.android.gms.ads.a_2 adError) {
+                    public void b(@NonNull com.google.android.gms.ads.a_2 adError) {
                         loadSecondAppOpenAd();
                         AdManager.invokeFinishCallback(false);
                     }

@@ -21,18 +21,18 @@ import java.util.Objects;
 
 /**
  * Static helpers that inflate a native ad layout into a host container and fill it from an ad held
- * in AdsManager. Each show method hides the other container lnr_ads in both branches, then asks
+ * in AdManager. Each show method hides the other container lnr_ads in both branches, then asks
  * AdsManager for a fresh ad.
  */
 public class NativeAdHelper {
 
     /**
-     * Uses AdsManager.admobnativeAd with the admob_nativead layout. With no ad loaded, both
+     * Uses AdManager.admobnativeAd with the admob_nativead layout. With no ad loaded, both
      * containers are hidden, so nothing shows until a later call finds an ad.
      */
     public static void showAdmobNativeAd(Activity activity, LinearLayout layoutad, LinearLayout lnr_ads) {
         layoutad.removeAllViews();
-        if (AdsManager.admobnativeAd != null) {
+        if (AdManager.admobnativeAd != null) {
             NativeAdView adView2;
             @SuppressLint("InflateParams") LayoutInflater layoutInflater2 = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // Inflated with a null parent so the view has no layout params yet; addView below
@@ -42,7 +42,7 @@ public class NativeAdHelper {
             layoutad.setVisibility(View.VISIBLE);
             // Assets are bound before the view is attached, so it is complete by the time layoutad
             // shows it.
-            populateNativeAdView(AdsManager.admobnativeAd, adView2);
+            populateNativeAdView(AdManager.admobnativeAd, adView2);
             layoutad.removeAllViews();
             layoutad.addView(adView2);
         } else {
@@ -51,31 +51,31 @@ public class NativeAdHelper {
         }
         // Runs on both branches, so each show call also starts a reload, even when nothing was
         // displayed.
-        AdsManager.loadNativeAd(activity);
+        AdManager.loadNativeAd(activity);
 
     }
 
 
     /**
      * Same flow as showAdmobNativeAd but inflates admob_nativead2; both read
-     * AdsManager.admobnativeAd.
+     * AdManager.admobnativeAd.
      */
     public static void showAdmobNativeAdLayout2(Activity activity, LinearLayout layoutad, LinearLayout lnr_ads) {
         layoutad.removeAllViews();
-        if (AdsManager.admobnativeAd != null) {
+        if (AdManager.admobnativeAd != null) {
             NativeAdView adView2;
             @SuppressLint("InflateParams") LayoutInflater layoutInflater2 = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             adView2 = (NativeAdView) layoutInflater2.inflate(R.layout.admob_nativead2, null);
             lnr_ads.setVisibility(View.GONE);
             layoutad.setVisibility(View.VISIBLE);
-            populateNativeAdView(AdsManager.admobnativeAd, adView2);
+            populateNativeAdView(AdManager.admobnativeAd, adView2);
             layoutad.removeAllViews();
             layoutad.addView(adView2);
         } else {
             lnr_ads.setVisibility(View.GONE);
             layoutad.setVisibility(View.GONE);
         }
-        AdsManager.loadNativeAd(activity);
+        AdManager.loadNativeAd(activity);
 
     }
 
@@ -83,24 +83,24 @@ public class NativeAdHelper {
 
 
     /**
-     * Second ad slot: reads AdsManager.admobnativeAd2 and reloads it through loadSecondNativeAd.
+     * Second ad slot: reads AdManager.admobnativeAd2 and reloads it through loadSecondNativeAd.
      */
     public static void showAdmobNativeAdSecond(Activity activity, LinearLayout layoutad, LinearLayout lnr_ads) {
         layoutad.removeAllViews();
-        if (AdsManager.admobnativeAd2 != null) {
+        if (AdManager.admobnativeAd2 != null) {
             NativeAdView adView2;
             @SuppressLint("InflateParams") LayoutInflater layoutInflater2 = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             adView2 = (NativeAdView) layoutInflater2.inflate(R.layout.admob_nativead2, null);
             lnr_ads.setVisibility(View.GONE);
             layoutad.setVisibility(View.VISIBLE);
-            populateNativeAdView(AdsManager.admobnativeAd2, adView2);
+            populateNativeAdView(AdManager.admobnativeAd2, adView2);
             layoutad.removeAllViews();
             layoutad.addView(adView2);
         } else {
             lnr_ads.setVisibility(View.GONE);
             layoutad.setVisibility(View.GONE);
         }
-        AdsManager.loadSecondNativeAd(activity);
+        AdManager.loadSecondNativeAd(activity);
 
     }
 
@@ -109,20 +109,20 @@ public class NativeAdHelper {
      */
     public static void showSmallNativeAd(Activity activity, LinearLayout layoutad, LinearLayout lnr_ads) {
         layoutad.removeAllViews();
-        if (AdsManager.admobnativeAd2 != null) {
+        if (AdManager.admobnativeAd2 != null) {
             NativeAdView adView2;
             @SuppressLint("InflateParams") LayoutInflater layoutInflater2 = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             adView2 = (NativeAdView) layoutInflater2.inflate(R.layout.small_native_ad_layout, null);
             lnr_ads.setVisibility(View.GONE);
             layoutad.setVisibility(View.VISIBLE);
-            populateNativeAdView(AdsManager.admobnativeAd2, adView2);
+            populateNativeAdView(AdManager.admobnativeAd2, adView2);
             layoutad.removeAllViews();
             layoutad.addView(adView2);
         } else {
             lnr_ads.setVisibility(View.GONE);
             layoutad.setVisibility(View.GONE);
         }
-        AdsManager.loadSecondNativeAd(activity);
+        AdManager.loadSecondNativeAd(activity);
 
     }
 

@@ -55,7 +55,7 @@ public class ImageAlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                 // Uses the first image path as the album cover, so each folder must hold at least
                 // one image or get(0) throws.
-                com.bumptech.glide.Glide.with(context).load("file://" + al_images.get(position).getImagePaths().get(0)).d().into(photosViewHolder.imageItem);
+                com.bumptech.glide.Glide.with(context).load("file://" + al_images.get(position).getImagePaths().get(0)).centerCrop().into(photosViewHolder.imageItem);
 
                 ((ImageAlbumViewHolder) holder).txtTitle.setText(al_images.get(position).getFolderName());
                 ((ImageAlbumViewHolder) holder).folder_size.setText(al_images.get(position).getImagePaths().size() + " items");

@@ -55,7 +55,7 @@ public class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 PhotoViewHolder photosViewHolder = (PhotoViewHolder) holder;
 
 
-                com.bumptech.glide.Glide.with(context).load("file://" + al_menu.get(position)).d().into(photosViewHolder.photo);
+                com.bumptech.glide.Glide.with(context).load("file://" + al_menu.get(position)).centerCrop().into(photosViewHolder.photo);
 
                 ((PhotoViewHolder) holder).photo.setOnClickListener(view -> onItemClick(position, view));
 

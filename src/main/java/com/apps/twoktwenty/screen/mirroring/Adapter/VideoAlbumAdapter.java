@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.twoktwenty.screen.mirroring.Ad.NativeAdHelper;
 import com.apps.twoktwenty.screen.mirroring.Model.MediaFile;
 import com.apps.twoktwenty.screen.mirroring.R;
-import listener.VideoAlbumClickListener;
+import listener.AlbumClickListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -29,11 +29,11 @@ public class VideoAlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private static final int Native_AD_VIEW_TYPE = 1;
 
     private static final int NO_VIEW_TYPE = 2;
-    private final VideoAlbumClickListener onVideoAlbumClickListener;
+    private final AlbumClickListener onVideoAlbumClickListener;
     private final Activity context;
     private ArrayList<MediaFile> videoAlbumData = new ArrayList<>();
 
-    public VideoAlbumAdapter(Activity context, ArrayList<MediaFile> videoAlbumData, VideoAlbumClickListener onVideoAlbumClickListener) {
+    public VideoAlbumAdapter(Activity context, ArrayList<MediaFile> videoAlbumData, AlbumClickListener onVideoAlbumClickListener) {
         this.context = context;
         // Replaces the empty list set at the field, so a null argument would make getItemCount
         // throw.
@@ -42,7 +42,7 @@ public class VideoAlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     private void onItemClick(int position, View view) {
-        onVideoAlbumClickListener.onVideoAlbumClick(position);
+        onVideoAlbumClickListener.onAlbumClick(position);
     }
 
     @Override

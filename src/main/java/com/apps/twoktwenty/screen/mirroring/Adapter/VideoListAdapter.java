@@ -15,6 +15,7 @@ import com.apps.twoktwenty.screen.mirroring.Ad.NativeAdHelper;
 import com.apps.twoktwenty.screen.mirroring.Model.MediaFile;
 import com.apps.twoktwenty.screen.mirroring.R;
 import com.bumptech.glide.Glide;
+import listener.OnVideoSelectListener;
 
 import java.util.ArrayList;
 
@@ -24,7 +25,7 @@ import java.util.ArrayList;
  */
 public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final VideoSelector.OnVideoSelectListener onVideoSelectClickListener;
+    private final OnVideoSelectListener onVideoSelectClickListener;
     ArrayList<MediaFile> data;
     private final Activity context;
     private static final int MENU_ITEM_VIEW_TYPE = 0;
@@ -32,7 +33,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     private static final int NO_VIEW_TYPE = 2;
 
     public VideoListAdapter(Activity context, ArrayList<MediaFile> data,
-                            VideoSelector.OnVideoSelectListener onVideoSelectClickListener) {
+                            OnVideoSelectListener onVideoSelectClickListener) {
         this.context = context;
         this.onVideoSelectClickListener = onVideoSelectClickListener;
         this.data = data;
@@ -42,7 +43,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * The view argument goes unused; the item at position and its name are handed to the listener.
      */
     private void onVideoClick(int position, View view) {
-        onVideoSelectClickListener.onVideoSelected(data.get(position), data.get(position).getName());
+        onVideoSelectClickListener.onVideoSelect(data.get(position), data.get(position).getName());
     }
 
     @Override
@@ -98,7 +99,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                 // Both ids are looked up inside adFLout, which is null whenever the inflated
                 // layout has no native_ad_layout.
-                NativeAdHelper.showNativeAd(context, ((NativeAdViewHolder) holder).adFLout.findViewById(R.id.ll_nativeadmidview),
+                NativeAdHelper.showAdmobNativeAd(context, ((NativeAdViewHolder) holder).adFLout.findViewById(R.id.ll_nativeadmidview),
                         ((NativeAdViewHolder) holder).adFLout.findViewById(R.id.lnr_ads));
                 break;
 

@@ -35,7 +35,7 @@ public class InstallTracker {
             listener = (TrendListener) activity;
         }
         // Offline at construction means no install record and no fetch; nothing tries again later.
-        if (com.apps.twoktwenty.screen.mirroring.SFT.NetworkUtil.isOnline()) {
+        if (com.apps.twoktwenty.screen.mirroring.Ad.AppUtils.isNetworkConnected()) {
             trackAndLoad();
         }
     }
@@ -54,7 +54,7 @@ public class InstallTracker {
 
     private void loadTrendApps() {
         try {
-            if (com.apps.twoktwenty.screen.mirroring.SFT.NetworkUtil.isOnline()) {
+            if (com.apps.twoktwenty.screen.mirroring.Ad.AppUtils.isNetworkConnected()) {
                 // The "20" goes to the server as sent; this code does not cap the size of the list
                 // it gets back.
                 ApiClient.getInstance().getApiService().getAppList("ontrendapplist", activity.getPackageName(), "20").enqueue(new Callback<AdConfigResponse>() {
@@ -109,7 +109,7 @@ public class InstallTracker {
 
     private void registerInstall() {
         try {
-            if (com.apps.twoktwenty.screen.mirroring.SFT.NetworkUtil.isOnline()) {
+            if (com.apps.twoktwenty.screen.mirroring.Ad.AppUtils.isNetworkConnected()) {
                 ApiClient.getInstance().getApiService().appInstall("appinstall", activity.getPackageName()).enqueue(new Callback<AdConfigResponse>() {
                     @Override
                     public void onResponse(Call<AdConfigResponse> call, Response<AdConfigResponse> response) {

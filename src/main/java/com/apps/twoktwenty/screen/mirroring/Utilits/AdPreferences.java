@@ -23,23 +23,23 @@ public class AdPreferences {
         return new AdPreferences(preferences);
     }
 
-    public void setInterstitialId(int id) {
+    public void setInterstitialAdPos(int id) {
         // apply writes asynchronously, so a read right after returns the new value in memory even
         // before it reaches disk.
         sharedPreferences.edit().putInt(AdConfig.IntertitialId, id).apply();
     }
 
-    public void setOpenId(int id) {
+    public void setOpenAdPos(int id) {
         sharedPreferences.edit().putInt(AdConfig.OpenID, id).apply();
     }
 
-    public int getInterstitialId() {
+    public int getInterstitialAdPos() {
         // Both ids read as 1 until first set, not 0, so callers cannot tell an unset id from a
         // stored 1.
         return sharedPreferences.getInt(AdConfig.IntertitialId, 1);
     }
 
-    public int getOpenId() {
+    public int getOpenAdPos() {
         return sharedPreferences.getInt(AdConfig.OpenID, 1);
     }
 

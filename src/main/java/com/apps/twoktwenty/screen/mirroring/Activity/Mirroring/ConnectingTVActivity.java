@@ -76,7 +76,7 @@ public class ConnectingTVActivity extends androidx.appcompat.app.AppCompatActivi
         }
 
         binding.actionBarBack.setOnClickListener(this::onBackButtonClicked);
-        binding.doneText.setOnClickListener(this::onCastButtonClicked);
+        binding.done.setOnClickListener(this::onCastButtonClicked);
         reviewManager = ReviewManagerFactory.create(this);
         // The four steps fire at 1.5 s, 3 s, 5 s and 7 s after creation; the done button appears
         // only with the last one, so it cannot be tapped early.
@@ -104,27 +104,27 @@ public class ConnectingTVActivity extends androidx.appcompat.app.AppCompatActivi
     }
 
     private void hideStep1() {
-        binding.lottieView1.B();
-        binding.checkIcon1.setVisibility(View.GONE);
+        binding.lottie1.cancelAnimation();
+        binding.check1.setVisibility(View.GONE);
     }
 
     private void hideStep2() {
-        binding.lottieView2.B();
-        binding.checkIcon2.setVisibility(View.GONE);
+        binding.lottie2.cancelAnimation();
+        binding.check2.setVisibility(View.GONE);
     }
 
     private void hideStep3() {
-        binding.lottieView3.B();
-        binding.checkIcon3.setVisibility(View.GONE);
+        binding.lottie3.cancelAnimation();
+        binding.check3.setVisibility(View.GONE);
     }
 
     /**
      * The last step also reveals doneText, the only way into the cast ad and settings.
      */
     private void showStep4() {
-        binding.lottieView4.B();
-        binding.checkIcon4.setVisibility(View.GONE);
-        binding.doneText.setVisibility(View.VISIBLE);
+        binding.lottie4.cancelAnimation();
+        binding.check4.setVisibility(View.GONE);
+        binding.done.setVisibility(View.VISIBLE);
     }
 
     @Override

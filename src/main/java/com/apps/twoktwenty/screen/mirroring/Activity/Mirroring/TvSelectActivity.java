@@ -83,7 +83,7 @@ public class TvSelectActivity extends androidx.appcompat.app.AppCompatActivity i
      * The tapped position is not used; every brand goes to the same screen.
      */
     @Override
-    public void onRandomTvClicked(int position) {
+    public void onTvSelected(int position) {
         selectedTarget = "random";
         showTvInterstitialAd();
     }
@@ -137,7 +137,7 @@ public class TvSelectActivity extends androidx.appcompat.app.AppCompatActivity i
      */
     void loadBannerAd() {
         NativeAdHelper.showAdmobNativeAd(this, binding.nativeAdLayout.nativeAdMidView, binding.nativeAdLayout.adsLayout);
-        AdManager.loadBannerAd(this, binding.bannerAdLayout.nativeAdMidView, binding.bannerAdLayout.adsContainer);
+        AdManager.loadBannerAd(this, binding.bannerAdLayout.nativeAdMidView, binding.bannerAdLayout.adsLayout);
     }
 
 

@@ -34,24 +34,24 @@ public class ApiClient {
         // Logging at BODY level writes full request and response bodies, including every posted
         // field, to the log.
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor()
-                .h(HttpLoggingInterceptor.Level.BODY);
+                .setLevel(HttpLoggingInterceptor.Level.BODY);
 
         // All three 120-second timeouts apply per call, so a stalled request can hold a thread for
         // minutes before failing.
         httpClient = new OkHttpClient.Builder()
-                .c(loggingInterceptor)
-                .k(120, TimeUnit.SECONDS)
-                .j0(120, TimeUnit.SECONDS)
-                .R0(120, TimeUnit.SECONDS)
+                .addInterceptor(loggingInterceptor)
+                .connectTimeout(120, TimeUnit.SECONDS)
+                .readTimeout(120, TimeUnit.SECONDS)
+                .writeTimeout(120, TimeUnit.SECONDS)
                 .build();
 
-        Gson gson = new GsonBuilder().v().create();
-        // Data.BASE_URL is joined with the relative path "api/api.php", so it must end with a
+        Gson gson = new GsonBuilder().setLenient().create();
+        // Data.BASE_API is joined with the relative path "api/api.php", so it must end with a
         // slash for Retrofit to resolve it.
         retrofit = new Retrofit.Builder()
-                .baseUrl(Data.BASE_URL)
+                .baseUrl(Data.BASE_API)
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .j(httpClient)
+                .client(httpClient)
                 .build();
         apiService = retrofit.create(ApiService.class);
     }

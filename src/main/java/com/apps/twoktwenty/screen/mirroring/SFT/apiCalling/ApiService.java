@@ -2,9 +2,9 @@ package com.apps.twoktwenty.screen.mirroring.SFT.apiCalling;
 
 import com.apps.twoktwenty.screen.mirroring.Model.AdConfigResponse;
 
-import http.Field;
-import http.FormUrlEncoded;
-import http.POST;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 import retrofit2.Call;
 
@@ -51,6 +51,21 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("api/api.php")
     Call<AdConfigResponse> checkRecord(
+        @Field("action") String action,
+        @Field("packagename") String packageName
+    );
+
+    @FormUrlEncoded
+    @POST("api/api.php")
+    Call<AdConfigResponse> getAppList(
+        @Field("action") String action,
+        @Field("packagename") String packageName,
+        @Field("count") String count
+    );
+
+    @FormUrlEncoded
+    @POST("api/api.php")
+    Call<AdConfigResponse> appInstall(
         @Field("action") String action,
         @Field("packagename") String packageName
     );

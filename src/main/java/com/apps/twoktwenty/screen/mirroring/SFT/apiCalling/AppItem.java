@@ -1,6 +1,6 @@
 package com.apps.twoktwenty.screen.mirroring.SFT.apiCalling;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class AppItem {
     /**

@@ -37,13 +37,13 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import app.databinding.VideoAlbumBinding;
-import listener.OnAlbumClickListener;
+import listener.AlbumClickListener;
 
 /**
  * Shows one entry per folder that holds at least one video; tapping an entry opens
  * VideoSelectActivity for that folder.
  */
-public class VideoAlbumActivity extends AppCompatActivity implements OnAlbumClickListener {
+public class VideoAlbumActivity extends AppCompatActivity implements AlbumClickListener {
     VideoAlbumAdapter adapter;
     /**
      * Static, so it outlives this activity; loadAlbums clears and refills it and hands the same

@@ -171,7 +171,7 @@ public class VideoSelectActivity extends AppCompatActivity implements OnVideoSel
         super.onResume();
 
         NativeAdHelper.showAdmobNativeAd(this, binding.nativeAdLayout.nativeAdMidView, binding.nativeAdLayout.adsLayout);
-        AdManager.loadBannerAd(this, binding.bannerAdLayout.nativeAdMidView, binding.bannerAdLayout.adsContainer);
+        AdManager.loadBannerAd(this, binding.bannerAdLayout.nativeAdMidView, binding.bannerAdLayout.adsLayout);
     }
 
     // immersive full screen

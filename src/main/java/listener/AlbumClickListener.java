@@ -1,0 +1,5 @@
+package listener;
+
+public interface AlbumClickListener {
+    void onAlbumClick(int position);
+}

@@ -1,0 +1,5 @@
+package listener;
+
+public interface PhotoClickListener {
+    void onPhotoClick(int position);
+}

@@ -1,0 +1,5 @@
+package listener;
+
+public interface TvSelectListener {
+    void onTvSelected(int position);
+}

@@ -1,0 +1,124 @@
+package com.apps.twoktwenty.screen.mirroring.Ad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.apps.twoktwenty.screen.mirroring.Activity.HomeActivity;
+import com.apps.twoktwenty.screen.mirroring.AdConfig;
+import com.apps.twoktwenty.screen.mirroring.SFT.MyApplication;
+import com.apps.twoktwenty.screen.mirroring.TestSupport;
+import com.apps.twoktwenty.screen.mirroring.Utilits.AdPreferences;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/** When the click and back ads show, which slot comes next, and the app open ads' slots. */
+@RunWith(RobolectricTestRunner.class)
+public class AdRulesTest {
+    private Activity activity;
+    private final List<Boolean> watched = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        activity = TestSupport.open(HomeActivity.class);
+        AdManager.count_click = -1;
+        AdManager.back_count_click = -1;
+        AdManager.AlphaCounter = 1;
+        AdManager.getInstance(activity).counter = 0;
+    }
+
+    private List<Boolean> clicks(int count, int frequency) {
+        for (int i = 0; i < count; i++) {
+            AdManager.getInstance(activity).showClickAdWithFrequency(activity, watched::add, frequency);
+            TestSupport.idle();
+        }
+        return watched;
+    }
+
+    @Test
+    public void clickAdsFollowTheFrequencyWithZeroMeaningEveryClick() {
+        assertEquals(List.of(true, false, false, true), clicks(4, 3));
+        watched.clear();
+        assertEquals(List.of(true, true), clicks(2, 0));
+    }
+
+    @Test
+    public void clickAdsCycleTwoOnOneOffWhenAdClicksIsSet() {
+        AdConfig.Amadclicks = "1";
+        assertEquals(List.of(true, true, false, true), clicks(4, 3));
+    }
+
+    @Test
+    public void openAdAltAlternatesInterstitialAndAppOpenAds() {
+        AdConfig.OpenAdAlt = "1";
+        clicks(1, 0);
+        assertEquals(2, MyApplication.appPrefs.getInterstitialAdPos());
+        assertEquals(1, MyApplication.appPrefs.getOpenAdPos());
+        clicks(1, 0);
+        assertEquals(2, MyApplication.appPrefs.getOpenAdPos());
+        assertEquals(List.of(true, true), watched);
+    }
+
+    @Test
+    public void backAdsFollowTheirFrequency() {
+        for (int i = 0; i < 4; i++) {
+            AdManager.getInstance(activity).showBackAd(activity, watched::add, 3);
+            TestSupport.idle();
+        }
+        assertEquals(List.of(true, false, false, true), watched);
+    }
+
+    @Test
+    public void interstitialSlotsTakeTurnsAndTheTurnIsStored() {
+        List<Integer> positions = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            clicks(1, 0);
+            positions.add(AdPreferences.getInstance(activity).getInterstitialAdPos());
+        }
+        assertEquals(List.of(2, 3, 1), positions);
+        assertEquals(List.of(true, true, true), watched);
+    }
+
+    @Test
+    public void finishListenerFiresOnce() {
+        AdManager.onFinishAds = watched::add;
+        AdManager.invokeFinishCallback(true);
+        AdManager.invokeFinishCallback(false);
+        assertEquals(List.of(true), watched);
+    }
+
+    @Test
+    public void appOpenAdsUseTwoSlotsAndExpireAfterAnHour() throws Exception {
+        AppOpenManager openAds = MyApplication.adsManager;
+        assertTrue(openAds.isAdAvailable() && openAds.isSecondAdAvailable());
+        AdManager.onFinishAds = watched::add;
+        openAds.showAppOpenAd();
+        TestSupport.idle();
+        assertEquals(2, MyApplication.appPrefs.getOpenAdPos());
+        AdManager.onFinishAds = watched::add;
+        openAds.showSecondAppOpenAd();
+        TestSupport.idle();
+        assertEquals(1, MyApplication.appPrefs.getOpenAdPos());
+        assertEquals(List.of(true, true), watched);
+
+        Field loadTime = AppOpenManager.class.getDeclaredField("loadTime");
+        loadTime.setAccessible(true);
+        loadTime.setLong(openAds, new Date().getTime() - 59 * 60_000);
+        assertTrue(openAds.isAdAvailable());
+        loadTime.setLong(openAds, new Date().getTime() - 61 * 60_000);
+        assertFalse(openAds.isAdAvailable() || openAds.isSecondAdAvailable());
+        AdManager.onFinishAds = watched::add;
+        openAds.showAppOpenAd();
+        assertEquals(List.of(true, true, false), watched);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the Play Core library's task, so the app runs without the library. A task here is
+// already complete when it is handed out.
+package com.google.android.play.core.tasks;
+
+public class Task<T> {
+    public interface OnCompleteListener<T> {
+        void a(Task<T> task);
+    }
+
+    private final boolean successful;
+    private final T result;
+
+    public Task(boolean successful, T result) {
+        this.successful = successful;
+        this.result = result;
+    }
+
+    /** Calls the listener at once, since the task is already complete. */
+    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
+        listener.a(this);
+        return this;
+    }
+
+    /** Whether the task succeeded. */
+    public boolean k() {
+        return successful;
+    }
+
+    /** The result. */
+    public T h() {
+        return result;
+    }
+}
