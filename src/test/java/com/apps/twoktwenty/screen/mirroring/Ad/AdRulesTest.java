@@ -6,7 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
 import com.apps.twoktwenty.screen.mirroring.Activity.HomeActivity;
+import com.apps.twoktwenty.screen.mirroring.Activity.ModeActivity;
+import com.apps.twoktwenty.screen.mirroring.Activity.Mirroring.MirroringActivity;
+import com.apps.twoktwenty.screen.mirroring.R;
+import com.google.android.gms.ads.j_2;
 import com.apps.twoktwenty.screen.mirroring.AdConfig;
 import com.apps.twoktwenty.screen.mirroring.SFT.MyApplication;
 import com.apps.twoktwenty.screen.mirroring.TestSupport;
@@ -15,6 +23,7 @@ import com.apps.twoktwenty.screen.mirroring.Utilits.AdPreferences;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
@@ -87,6 +96,22 @@ public class AdRulesTest {
         }
         assertEquals(List.of(2, 3, 1), positions);
         assertEquals(List.of(true, true, true), watched);
+    }
+
+    @Test
+    public void nativeAndBannerSlotsShowTheLoadedAds() {
+        ModeActivity mode = Robolectric.buildActivity(ModeActivity.class).setup().get();
+        TestSupport.idle();
+        LinearLayout nativeSlot = mode.findViewById(R.id.native_ad_layout).findViewById(R.id.ll_nativeadmidview);
+        assertEquals("Ad for unit " + AdConfig.AmNativeId,
+                ((TextView) nativeSlot.findViewById(R.id.ad_headline)).getText().toString());
+        LinearLayout bannerSlot = mode.findViewById(R.id.banner_ad_layout).findViewById(R.id.ll_nativeadmidview);
+        assertTrue(bannerSlot.getChildAt(0) instanceof j_2 && bannerSlot.getVisibility() == View.VISIBLE);
+
+        MirroringActivity mirroring = Robolectric.buildActivity(MirroringActivity.class).setup().get();
+        LinearLayout secondSlot = mirroring.findViewById(R.id.native_ad_layout1).findViewById(R.id.ll_nativeadmidview);
+        assertEquals("Ad for unit " + AdConfig.AmNativeId2,
+                ((TextView) secondSlot.findViewById(R.id.ad_headline)).getText().toString());
     }
 
     @Test

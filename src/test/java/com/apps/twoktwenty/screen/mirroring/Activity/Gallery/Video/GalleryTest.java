@@ -40,6 +40,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowVideoView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -189,10 +190,12 @@ public class GalleryTest {
 
     @Test
     public void videoViewPlaysAndShowsTheAdAreaOnlyWhenPaused() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoViewActivity.class)
-                .putExtra("videoPath", file("Movies/clip.mp4", 10, 1000).getPath());
+        String path = file("Movies/clip.mp4", 10, 1000).getPath();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoViewActivity.class).putExtra("videoPath", path);
         VideoViewActivity player = open(VideoViewActivity.class, intent);
         CustomVideoView video = player.findViewById(R.id.videoView);
+        assertEquals(path, shadowOf(video).getVideoURIString());
+        assertEquals(ShadowVideoView.START, shadowOf(video).getCurrentVideoState());
         View adLayout = player.binding.adLayout;
         View button = player.binding.button;
         assertEquals(View.GONE, adLayout.getVisibility());
