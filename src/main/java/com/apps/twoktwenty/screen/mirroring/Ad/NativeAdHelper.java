@@ -22,7 +22,7 @@ import java.util.Objects;
 /**
  * Static helpers that inflate a native ad layout into a host container and fill it from an ad held
  * in AdManager. Each show method hides the other container lnr_ads in both branches, then asks
- * AdsManager for a fresh ad.
+ * AdManager for a fresh ad.
  */
 public class NativeAdHelper {
 

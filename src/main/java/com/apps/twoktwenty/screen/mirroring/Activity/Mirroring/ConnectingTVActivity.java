@@ -119,7 +119,7 @@ public class ConnectingTVActivity extends androidx.appcompat.app.AppCompatActivi
     }
 
     /**
-     * The last step also reveals doneText, the only way into the cast ad and settings.
+     * The last step also reveals done, the only way into the cast ad and settings.
      */
     private void showStep4() {
         binding.lottie4.cancelAnimation();
