@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.widget.TextView;
 
 import com.apps.twoktwenty.screen.mirroring.Activity.FeedBackActivity;
@@ -59,5 +62,16 @@ public class ScreensTest {
         click(settings, R.id.share_app);
         String shared = shadowOf(settings).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(shared.contains(settings.getString(R.string.app_name)) && shared.endsWith("id=" + settings.getPackageName()));
+
+        // With no app for the store's scheme, Rate opens the store's web page in a browser.
+        shadowOf(settings.getApplication()).checkActivities(true);
+        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + settings.getPackageName()));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "org.example.browser";
+        browser.activityInfo.name = "org.example.browser.Browser";
+        shadowOf(settings.getPackageManager()).addResolveInfoForIntent(web, browser);
+        click(settings, R.id.rate_app);
+        assertEquals(web.getDataString(), shadowOf(settings).getNextStartedActivity().getDataString());
     }
 }

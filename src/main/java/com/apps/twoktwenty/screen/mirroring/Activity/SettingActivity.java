@@ -1,6 +1,7 @@
 package com.apps.twoktwenty.screen.mirroring.Activity;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -52,13 +53,16 @@ public class SettingActivity extends AppCompatActivity
     }
 
     /**
-     * Uses the market: scheme, which needs an app that handles it; otherwise startActivity throws
-     * ActivityNotFoundException.
+     * Uses the market: scheme; with no app that handles it, the store's web page opens instead.
      */
     private void rateApp(View v) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("market://details?id=" + getPackageName()));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+        }
     }
 
     private void openPrivacyPolicy(View v) {

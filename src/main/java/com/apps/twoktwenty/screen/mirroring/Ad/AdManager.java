@@ -21,6 +21,8 @@ import com.google.android.gms.ads.m_2;
 import com.google.android.gms.ads.n_2;
 import com.google.android.gms.ads.nativead.NativeAd;
 
+import java.lang.ref.WeakReference;
+
 /**
  * Holds three interstitial slots, two native ads and the click/back counters in static fields, so
  * every caller shares one rotation and one pending finish listener.
@@ -37,7 +39,7 @@ public class AdManager {
     public static NativeAd admobnativeAd;
     public static NativeAd admobnativeAd2;
      public static int AlphaCounter = 1;
-    static Activity activity;
+    static WeakReference<Activity> activity;
 
     int counter = 0;
 
@@ -51,7 +53,7 @@ public class AdManager {
     public static int back_count_click = -1;
 
     public AdManager(Activity activity) {
-        this.activity = activity;
+        this.activity = new WeakReference<>(activity);
     }
 
     /**
@@ -59,7 +61,7 @@ public class AdManager {
      * is created only once.
      */
     public static AdManager getInstance(Activity activity) {
-        AdManager.activity = activity;
+        AdManager.activity = new WeakReference<>(activity);
         if (mInstance == null)
             mInstance = new AdManager(activity);
         return mInstance;
@@ -93,10 +95,11 @@ public class AdManager {
         d1.a_2.e(activity, AdConfig.AmIntertitialId, adRequest, new d1.b_2() {
             @Override
             public void a(n_2 loadAdError) {
-                // A failed load closes the pending request as not watched, moves the chain on to
-                // slot 2 and points the next show at slot 2.
+                // A failed load closes the pending request as not watched, unless an interstitial
+                // is on screen for it, moves the chain on to slot 2 and points the next show at
+                // slot 2.
                 mInterstitialAd = null;
-                invokeFinishCallback(false);
+                if (!isShowingAd) invokeFinishCallback(false);
                 loadSecondInterstitialAd(activity);
                 MyApplication.appPrefs.setInterstitialAdPos(2);
             }
@@ -111,6 +114,7 @@ public class AdManager {
                     @Override
                     public void a() {
                         super.a();
+                        isShowingAd = false;
                         // After dismissal slot 1 is reloaded and slot 2 is refreshed too, then the
                         // next show prefers slot 2.
                         loadInterstitialAd(activity);
@@ -139,6 +143,7 @@ public class AdManager {
                         // Clears the slot as soon as the ad appears, so the same ad object is
                         // never shown twice.
                         mInterstitialAd = null;
+                        isShowingAd = true;
                     }
                 });
 
@@ -160,7 +165,7 @@ public class AdManager {
             @Override
             public void a(n_2 loadAdError) {
                 mInterstitialAd2 = null;
-                invokeFinishCallback(false);
+                if (!isShowingAd) invokeFinishCallback(false);
                 loadThirdInterstitialAd(activity);
 
                 MyApplication.appPrefs.setInterstitialAdPos(3);
@@ -174,6 +179,7 @@ public class AdManager {
                     @Override
                     public void a() {
                         super.a();
+                        isShowingAd = false;
                         loadSecondInterstitialAd(activity);
                         loadThirdInterstitialAd(activity);
 
@@ -198,6 +204,7 @@ public class AdManager {
                     public void d() {
                         super.d();
                         mInterstitialAd2 = null;
+                        isShowingAd = true;
                     }
                 });
 
@@ -219,7 +226,7 @@ public class AdManager {
             @Override
             public void a(n_2 loadAdError) {
                 mInterstitialAd3 = null;
-                invokeFinishCallback(false);
+                if (!isShowingAd) invokeFinishCallback(false);
                 // Each failure starts the next slot's load, so with no fill the three methods keep
                 // calling each other without a limit.
                 loadInterstitialAd(activity);
@@ -235,6 +242,7 @@ public class AdManager {
                     @Override
                     public void a() {
                         super.a();
+                        isShowingAd = false;
                         loadThirdInterstitialAd(activity);
                         loadInterstitialAd(activity);
 
@@ -259,6 +267,7 @@ public class AdManager {
                     public void d() {
                         super.d();
                         mInterstitialAd3 = null;
+                        isShowingAd = true;
                     }
                 });
 
@@ -338,7 +347,7 @@ public class AdManager {
     /**
      * The stored position chooses the first slot to try, and the others follow in cyclic order:
      * position 2 tries 2, 3, then 1. If every slot is empty or the position is outside 1..3,
-     * nothing is shown and the pending listener is not called.
+     * nothing is shown and the pending listener is called as not watched.
      */
     private static void showInterstitialAd(Activity activity) {
         if (MyApplication.appPrefs.getInterstitialAdPos() == 1) {
@@ -348,6 +357,8 @@ public class AdManager {
                 mInterstitialAd2.i(activity);
             } else if (mInterstitialAd3 != null) {
                 mInterstitialAd3.i(activity);
+            } else {
+                invokeFinishCallback(false);
             }
 
         } else if (MyApplication.appPrefs.getInterstitialAdPos() == 2) {
@@ -357,6 +368,8 @@ public class AdManager {
                 mInterstitialAd3.i(activity);
             } else if (mInterstitialAd != null) {
                 mInterstitialAd.i(activity);
+            } else {
+                invokeFinishCallback(false);
             }
 
         } else if (MyApplication.appPrefs.getInterstitialAdPos() == 3) {
@@ -367,8 +380,12 @@ public class AdManager {
 
             } else if (mInterstitialAd2 != null) {
                 mInterstitialAd2.i(activity);
+            } else {
+                invokeFinishCallback(false);
             }
 
+        } else {
+            invokeFinishCallback(false);
         }
     }
 
@@ -476,8 +493,8 @@ public class AdManager {
                     Log.d("TAG", "ManageIntertitialAd:OpenAd " + counter);
 
                     counter = 0;
-                    // A position other than 1 or 2 falls through both branches without showing an
-                    // ad and without calling the listener.
+                    // A position other than 1 or 2 shows no ad and calls the listener as not
+                    // watched.
                     if (MyApplication.appPrefs.getOpenAdPos() == 1) {
                         if (MyApplication.adsManager.isAdAvailable()) {
                             MyApplication.adsManager.showAppOpenAd();
@@ -498,6 +515,8 @@ public class AdManager {
                             invokeFinishCallback(false);
 
                         }
+                    } else {
+                        invokeFinishCallback(false);
                     }
                 }
             } else {
@@ -540,6 +559,8 @@ public class AdManager {
                             invokeFinishCallback(false);
 
                         }
+                    } else {
+                        invokeFinishCallback(false);
                     }
                 }
 
@@ -577,6 +598,8 @@ public class AdManager {
                         } else {
                             invokeFinishCallback(false);
                         }
+                    } else {
+                        invokeFinishCallback(false);
                     }
                 }
 

@@ -45,6 +45,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
      * Keep track of the time an app open ad is loaded to ensure you don't show an expired ad.
      */
     private long loadTime = 0;
+    private long loadTime2 = 0;
 
     /**
      * Constructor.
@@ -66,8 +67,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     /**
      * Utility method to check if ad was loaded less than n hours ago.
      */
-    private boolean isAdFresh(long hours) {
-        long dateDifference = (new Date()).getTime() - this.loadTime;
+    private boolean isAdFresh(long loadTime, long hours) {
+        long dateDifference = (new Date()).getTime() - loadTime;
         long numMilliSecondsPerHour = 3600000;
         // For example, hours = 1 gives a limit of 3,600,000 ms; an ad loaded 59 minutes ago counts
         // as fresh.
@@ -137,7 +138,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
                     @Override
                     public void b(@NonNull b1.a_2 ad) {
                         appOpenAd2 = ad;
-                        loadTime = (new Date()).getTime();
+                        loadTime2 = (new Date()).getTime();
                     }
 
                     /**
@@ -163,11 +164,11 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
      * Check if ad exists and can be shown.
      */
     public boolean isAdAvailable() {
-        return appOpenAd != null && isAdFresh(1);
+        return appOpenAd != null && isAdFresh(loadTime, 1);
     }
 
     public boolean isSecondAdAvailable() {
-        return appOpenAd2 != null && isAdFresh(1);
+        return appOpenAd2 != null && isAdFresh(loadTime2, 1);
     }
 
 
@@ -206,8 +207,9 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
                      */
                     @Override
                     public void b(@NonNull com.google.android.gms.ads.a_2 adError) {
-                        // A show failure reloads this slot but leaves isShowingAd and the
-                        // preferred position unchanged.
+                        // A show failure drops the ad and reloads this slot, but leaves
+                        // isShowingAd and the preferred position unchanged.
+                        appOpenAd = null;
                         loadAppOpenAd();
                         AdManager.invokeFinishCallback(false);
                     }
@@ -228,8 +230,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
                 };
 
         appOpenAd.g(callback);
-        // Uses the most recently started or resumed activity; it becomes null after any activity
-        // is destroyed, even one that is not the current one.
+        // Uses the most recently started or resumed activity; it becomes null once that activity
+        // is destroyed.
         appOpenAd.j(currentActivity);
 
 
@@ -267,6 +269,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
                      */
                     @Override
                     public void b(@NonNull com.google.android.gms.ads.a_2 adError) {
+                        appOpenAd2 = null;
                         loadSecondAppOpenAd();
                         AdManager.invokeFinishCallback(false);
                     }
@@ -324,6 +327,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        currentActivity = null;
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
     }
 }

@@ -20,7 +20,7 @@ public class AppUtils {
 
     /**
      * One dialog at a time for the whole process. It keeps the Context it was built with until
-     * dismissProgressDialog clears it.
+     * dismissProgressDialog clears it or another context shows one.
      */
     public static CustomProgressDialog adCustomProgress;
 
@@ -37,8 +37,8 @@ public class AppUtils {
             if (adCustomProgress != null && adCustomProgress.isShowing()) {
                 adCustomProgress.dismiss();
             }
-            // An existing dialog is reused even when a different context is passed in.
-            if (adCustomProgress == null) {
+            // An existing dialog is reused only for the activity it was built for.
+            if (adCustomProgress == null || adCustomProgress.getOwnerActivity() != context) {
                 adCustomProgress = new CustomProgressDialog(context);
 
             }

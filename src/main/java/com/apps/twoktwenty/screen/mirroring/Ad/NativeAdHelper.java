@@ -178,19 +178,18 @@ public class NativeAdHelper {
         if (nativeAd.n() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            adView.getPriceView().setVisibility(View.GONE);
+            adView.getPriceView().setVisibility(View.VISIBLE);
             ((TextView) adView.getPriceView()).setText(nativeAd.n());
         }
 
         if (nativeAd.q() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            adView.getStoreView().setVisibility(View.GONE);
+            adView.getStoreView().setVisibility(View.VISIBLE);
             ((TextView) adView.getStoreView()).setText(nativeAd.q());
         }
 
-        // Media is bound only when present, yet the video controller lookup below reads
-        // nativeAd.l() with no such check.
+        // Media is bound only when present, and the video controller below is read only then.
         if (nativeAd.l() != null) {
             Objects.requireNonNull(adView.getMediaView()).setMediaContent(nativeAd.l());
             Objects.requireNonNull(adView.getMediaView()).setImageScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -207,6 +206,10 @@ public class NativeAdHelper {
         // Registering the ad comes after all asset views are set and filled.
         adView.setNativeAd(nativeAd);
 
+
+        if (nativeAd.l() == null) {
+            return;
+        }
 
         // Get the video controller for the ad.
         VideoController vc = nativeAd.l().getVideoController();

@@ -36,6 +36,7 @@ public class MyApplication extends MultiDexApplication {
     public static AppOpenManager adsManager;
     Handler handler;
     private int activityCount = 0;
+    private boolean isChangingConfigurations = false;
 
     public static MyApplication getInstance() {
         return instance;
@@ -96,7 +97,8 @@ public class MyApplication extends MultiDexApplication {
 
 
                 // Returning to the foreground shows an app open ad, except on the first launch
-                if (activityCount == 0) {
+                // and when the last stopped Activity was only being recreated, as on rotation
+                if (activityCount == 0 && !isChangingConfigurations) {
                     Log.d("MyApplication", "foreground = " + isFirstLaunch);
 
                     if (isFirstLaunch) {
@@ -123,6 +125,7 @@ public class MyApplication extends MultiDexApplication {
                 // Matches the increment in onActivityStarted; reaching zero means every Activity
                 // is stopped.
                 activityCount--;
+                isChangingConfigurations = activity.isChangingConfigurations();
                 if (activityCount == 0) {
                     Log.d("activity", "background");
                 }

@@ -14,7 +14,10 @@ import com.apps.twoktwenty.screen.mirroring.Activity.HomeActivity;
 import com.apps.twoktwenty.screen.mirroring.Activity.ModeActivity;
 import com.apps.twoktwenty.screen.mirroring.Activity.Mirroring.MirroringActivity;
 import com.apps.twoktwenty.screen.mirroring.R;
+import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.j_2;
+import com.google.android.gms.ads.m_2;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.apps.twoktwenty.screen.mirroring.AdConfig;
 import com.apps.twoktwenty.screen.mirroring.SFT.MyApplication;
 import com.apps.twoktwenty.screen.mirroring.TestSupport;
@@ -25,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -34,12 +38,42 @@ import java.util.List;
 /** When the click and back ads show, which slot comes next, and the app open ads' slots. */
 @RunWith(RobolectricTestRunner.class)
 public class AdRulesTest {
+    private ActivityController<HomeActivity> home;
     private Activity activity;
     private final List<Boolean> watched = new ArrayList<>();
 
+    /** An app open ad that fails to show, or else notes where it was shown. */
+    private static class TestOpenAd extends b1.a_2 {
+        private final boolean fails;
+        private m_2 callback;
+        private Activity shownOn;
+
+        TestOpenAd(boolean fails) {
+            this.fails = fails;
+        }
+
+        @Override
+        public void g(m_2 callback) {
+            this.callback = callback;
+            super.g(callback);
+        }
+
+        @Override
+        public void j(Activity activity) {
+            shownOn = activity;
+            if (fails) {
+                callback.b(new com.google.android.gms.ads.a_2());
+            } else {
+                super.j(activity);
+            }
+        }
+    }
+
     @Before
     public void setUp() {
-        activity = TestSupport.open(HomeActivity.class);
+        home = Robolectric.buildActivity(HomeActivity.class).setup();
+        activity = home.get();
+        TestSupport.adsOnEveryAction(activity);
         AdManager.count_click = -1;
         AdManager.back_count_click = -1;
         AdManager.AlphaCounter = 1;
@@ -79,6 +113,23 @@ public class AdRulesTest {
     }
 
     @Test
+    public void noAdToShowStillReleasesTheListener() {
+        AdManager.mInterstitialAd = null;
+        AdManager.mInterstitialAd2 = null;
+        AdManager.mInterstitialAd3 = null;
+        clicks(1, 0);
+        AdManager.loadInterstitialAd(activity);
+        TestSupport.idle();
+        MyApplication.appPrefs.setInterstitialAdPos(4);
+        clicks(1, 0);
+        AdConfig.OpenAdAlt = "1";
+        AdManager.getInstance(activity).counter = 1;
+        MyApplication.appPrefs.setOpenAdPos(3);
+        clicks(1, 0);
+        assertEquals(List.of(false, false, false), watched);
+    }
+
+    @Test
     public void backAdsFollowTheirFrequency() {
         for (int i = 0; i < 4; i++) {
             AdManager.getInstance(activity).showBackAd(activity, watched::add, 3);
@@ -112,6 +163,20 @@ public class AdRulesTest {
         LinearLayout secondSlot = mirroring.findViewById(R.id.native_ad_layout1).findViewById(R.id.ll_nativeadmidview);
         assertEquals("Ad for unit " + AdConfig.AmNativeId2,
                 ((TextView) secondSlot.findViewById(R.id.ad_headline)).getText().toString());
+
+        AdManager.admobnativeAd = new NativeAd("no-media-unit") {
+            @Override
+            public MediaContent l() {
+                return null;
+            }
+        };
+        try {
+            NativeAdHelper.showAdmobNativeAd(mode, nativeSlot, mode.findViewById(R.id.native_ad_layout).findViewById(R.id.lnr_ads));
+        } finally {
+            AdManager.admobnativeAd = null;
+        }
+        assertEquals("Ad for unit no-media-unit",
+                ((TextView) nativeSlot.findViewById(R.id.ad_headline)).getText().toString());
     }
 
     @Test
@@ -138,12 +203,61 @@ public class AdRulesTest {
 
         Field loadTime = AppOpenManager.class.getDeclaredField("loadTime");
         loadTime.setAccessible(true);
+        Field loadTime2 = AppOpenManager.class.getDeclaredField("loadTime2");
+        loadTime2.setAccessible(true);
         loadTime.setLong(openAds, new Date().getTime() - 59 * 60_000);
         assertTrue(openAds.isAdAvailable());
         loadTime.setLong(openAds, new Date().getTime() - 61 * 60_000);
+        loadTime2.setLong(openAds, new Date().getTime() - 61 * 60_000);
         assertFalse(openAds.isAdAvailable() || openAds.isSecondAdAvailable());
         AdManager.onFinishAds = watched::add;
         openAds.showAppOpenAd();
         assertEquals(List.of(true, true, false), watched);
+    }
+
+    @Test
+    public void aFailedAppOpenAdIsReplacedInEachSlot() throws Exception {
+        AppOpenManager openAds = MyApplication.adsManager;
+        for (String slot : new String[]{"appOpenAd", "appOpenAd2"}) {
+            Field ad = AppOpenManager.class.getDeclaredField(slot);
+            ad.setAccessible(true);
+            ad.set(openAds, new TestOpenAd(true));
+            for (int i = 0; i < 2; i++) {
+                AdManager.onFinishAds = watched::add;
+                if (slot.equals("appOpenAd")) {
+                    openAds.showAppOpenAd();
+                } else {
+                    openAds.showSecondAppOpenAd();
+                }
+                TestSupport.idle();
+            }
+        }
+        assertEquals(List.of(false, true, false, true), watched);
+    }
+
+    @Test
+    public void appOpenAdShowsOverTheCurrentScreenAfterAnotherCloses() throws Exception {
+        ActivityController<ModeActivity> mode = Robolectric.buildActivity(ModeActivity.class).setup();
+        home.pause().stop().destroy();
+        TestOpenAd ad = new TestOpenAd(false);
+        Field slot = AppOpenManager.class.getDeclaredField("appOpenAd");
+        slot.setAccessible(true);
+        slot.set(MyApplication.adsManager, ad);
+        MyApplication.adsManager.showAppOpenAd();
+        assertEquals(mode.get(), ad.shownOn);
+    }
+
+    @Test
+    public void appOpenAdShowsOnReturnButNotOnRotation() {
+        MyApplication.isFirstLaunch = false;
+        AdManager.splashstart = false;
+        AdManager.onFinishAds = watched::add;
+        home.recreate();
+        TestSupport.idle();
+        assertEquals(List.of(), watched);
+        home.pause().stop();
+        home.start().resume();
+        TestSupport.idle();
+        assertEquals(List.of(true), watched);
     }
 }
