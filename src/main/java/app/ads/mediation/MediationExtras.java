@@ -6,14 +6,14 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.RecentlyNullable;
 
-import com.google.ads.mediation.g_2;
+import com.google.ads.mediation.NetworkExtras;
 
 /**
  * Marked deprecated, so new callers should not take this type up; it is kept for code that still
- * passes it as a g_2.
+ * passes it as a NetworkExtras.
  */
 @Deprecated
-public final class MediationExtras implements g_2 {
+public final class MediationExtras implements NetworkExtras {
     @Nullable
     private final Bundle extras;
 

@@ -7,9 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RecentlyNonNull;
 import androidx.annotation.RecentlyNullable;
 
-import com.google.android.gms.ads.h_2;
-
-import mediation.AdapterConfig;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.mediation.MediationConfiguration;
 
 import java.util.List;
 
@@ -19,18 +18,18 @@ import java.util.List;
  */
 public class AdLoadContext {
   private final Context context;
-  private final List<AdapterConfig> adapters;
+  private final List<MediationConfiguration> adapters;
   private final Bundle extras;
   /**
-   * The only field allowed to be null; every getter other than getConfig is expected to return
+   * The only field allowed to be null; every getter other than getAdSize is expected to return
    * what was passed in.
    */
   @Nullable
-  private final h_2 config;
+  private final AdSize adSize;
 
   @RecentlyNullable
   @Deprecated
-  public AdapterConfig getFirstAdapter() {
+  public MediationConfiguration getFirstAdapter() {
     // The null check guards against a null list even though the constructor annotation says it
     // should never be one.
     if (adapters != null && adapters.size() > 0) {
@@ -45,22 +44,22 @@ public class AdLoadContext {
    */
   public AdLoadContext(
           @RecentlyNonNull Context context,
-          @RecentlyNonNull List<AdapterConfig> adapters,
+          @RecentlyNonNull List<MediationConfiguration> adapters,
           @RecentlyNonNull Bundle extras,
-          @Nullable h_2 config) {
+          @Nullable AdSize adSize) {
     this.context = context;
     this.adapters = adapters;
     this.extras = extras;
-    this.config = config;
+    this.adSize = adSize;
   }
 
   @RecentlyNullable
-  public h_2 getConfig() {
-    return config;
+  public AdSize getAdSize() {
+    return adSize;
   }
 
   @RecentlyNonNull
-  public List<AdapterConfig> getAdapters() {
+  public List<MediationConfiguration> getAdapters() {
     // Returns the live list, so changes made by a caller also change what getFirstAdapter returns.
     return adapters;
   }

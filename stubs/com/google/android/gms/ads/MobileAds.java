@@ -6,14 +6,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MobileAds {
-    public interface InitListener {
-        void a(InitializationStatus status);
-    }
-
     /** Tells the listener later, on the main looper, that initialization is done. */
-    public static void initialize(Context context, InitListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.a(new InitializationStatus()));
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(new InitializationStatus()));
     }
 }

@@ -5,7 +5,7 @@ public class VideoController {
     private VideoLifecycleCallbacks callbacks;
 
     /** Whether the ad has video; the stand-in ads carry text only. */
-    public boolean c() {
+    public boolean hasVideoContent() {
         return false;
     }
 
@@ -14,7 +14,7 @@ public class VideoController {
     }
 
     public abstract static class VideoLifecycleCallbacks {
-        public void a() {
+        public void onVideoEnd() {
         }
     }
 }

@@ -7,12 +7,12 @@ import com.google.android.gms.ads.MediaContent;
 
 /** A text-only ad whose assets name the ad unit it was loaded for. */
 public class NativeAd {
-    public interface LoadListener {
-        void a(NativeAd ad);
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd ad);
     }
 
     public interface Image {
-        Drawable a();
+        Drawable getDrawable();
     }
 
     private final String adUnitId;
@@ -23,41 +23,41 @@ public class NativeAd {
     }
 
     /** Headline. */
-    public String i() {
+    public String getHeadline() {
         return "Ad for unit " + adUnitId;
     }
 
     /** Body. */
-    public String f() {
+    public String getBody() {
         return "Stand-in native ad loaded for " + adUnitId;
     }
 
     /** Call to action. */
-    public String g() {
+    public String getCallToAction() {
         return "Open";
     }
 
     /** Price. */
-    public String n() {
+    public String getPrice() {
         return "Free";
     }
 
     /** Store. */
-    public String q() {
+    public String getStore() {
         return "Store";
     }
 
     /** Advertiser. */
-    public String e() {
+    public String getAdvertiser() {
         return "Advertiser";
     }
 
     /** Icon; the stand-in ads have none. */
-    public Image j() {
+    public Image getIcon() {
         return null;
     }
 
-    public MediaContent l() {
+    public MediaContent getMediaContent() {
         return mediaContent;
     }
 }

@@ -11,14 +11,18 @@ import android.widget.LinearLayout;
 
 import com.apps.twoktwenty.screen.mirroring.AdConfig;
 import com.apps.twoktwenty.screen.mirroring.SFT.MyApplication;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f_2;
-import com.google.android.gms.ads.g_2;
-import com.google.android.gms.ads.h_2;
-import com.google.android.gms.ads.j_2;
-import com.google.android.gms.ads.l_2;
-import com.google.android.gms.ads.m_2;
-import com.google.android.gms.ads.n_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.lang.ref.WeakReference;
@@ -28,14 +32,14 @@ import java.lang.ref.WeakReference;
  * every caller shares one rotation and one pending finish listener.
  */
 public class AdManager {
-    public static d1.a_2 mInterstitialAd = null;
-    public static d1.a_2 mInterstitialAd2 = null;
-    public static d1.a_2 mInterstitialAd3 = null;
+    public static InterstitialAd mInterstitialAd = null;
+    public static InterstitialAd mInterstitialAd2 = null;
+    public static InterstitialAd mInterstitialAd3 = null;
 
     private static AdManager mInstance;
     public static boolean isShowingAd;
     public static boolean splashstart;
-    public static b1.a_2.a_3 loadCallback;
+    public static AppOpenAd.AppOpenAdLoadCallback loadCallback;
     public static NativeAd admobnativeAd;
     public static NativeAd admobnativeAd2;
      public static int AlphaCounter = 1;
@@ -91,10 +95,10 @@ public class AdManager {
         if (mInterstitialAd != null) {
             mInterstitialAd = null;
         }
-        g_2 adRequest = new g_2.a_2().e();
-        d1.a_2.e(activity, AdConfig.AmIntertitialId, adRequest, new d1.b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(activity, AdConfig.AmIntertitialId, adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(n_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // A failed load closes the pending request as not watched, unless an interstitial
                 // is on screen for it, moves the chain on to slot 2 and points the next show at
                 // slot 2.
@@ -105,15 +109,15 @@ public class AdManager {
             }
 
             @Override
-            public void b(d1.a_2 interstitialAd) {
+            public void onAdLoaded(InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
 
                 // The full-screen callback must be set before showing so that dismissal can reload
                 // slots and release the finish listener.
-                mInterstitialAd.f(new m_2() {
+                mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void a() {
-                        super.a();
+                    public void onAdDismissedFullScreenContent() {
+                        super.onAdDismissedFullScreenContent();
                         isShowingAd = false;
                         // After dismissal slot 1 is reloaded and slot 2 is refreshed too, then the
                         // next show prefers slot 2.
@@ -125,21 +129,21 @@ public class AdManager {
                     }
 
                     @Override
-                    public void b(com.google.android.gms.ads.a_2 adError) {
-                        super.b(adError);
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        super.onAdFailedToShowFullScreenContent(adError);
                         invokeFinishCallback(false);
 
                         MyApplication.appPrefs.setInterstitialAdPos(2);
                     }
 
                     @Override
-                    public void c() {
-                        super.c();
+                    public void onAdImpression() {
+                        super.onAdImpression();
                     }
 
                     @Override
-                    public void d() {
-                        super.d();
+                    public void onAdShowedFullScreenContent() {
+                        super.onAdShowedFullScreenContent();
                         // Clears the slot as soon as the ad appears, so the same ad object is
                         // never shown twice.
                         mInterstitialAd = null;
@@ -160,10 +164,10 @@ public class AdManager {
         if (mInterstitialAd2 != null) {
             mInterstitialAd2 = null;
         }
-        g_2 adRequest = new g_2.a_2().e();
-        d1.a_2.e(activity, AdConfig.AmIntertitialId2, adRequest, new d1.b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(activity, AdConfig.AmIntertitialId2, adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(n_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 mInterstitialAd2 = null;
                 if (!isShowingAd) invokeFinishCallback(false);
                 loadThirdInterstitialAd(activity);
@@ -172,13 +176,13 @@ public class AdManager {
             }
 
             @Override
-            public void b(d1.a_2 interstitialAd2) {
+            public void onAdLoaded(InterstitialAd interstitialAd2) {
                 mInterstitialAd2 = interstitialAd2;
 
-                mInterstitialAd2.f(new m_2() {
+                mInterstitialAd2.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void a() {
-                        super.a();
+                    public void onAdDismissedFullScreenContent() {
+                        super.onAdDismissedFullScreenContent();
                         isShowingAd = false;
                         loadSecondInterstitialAd(activity);
                         loadThirdInterstitialAd(activity);
@@ -189,20 +193,20 @@ public class AdManager {
                     }
 
                     @Override
-                    public void b(com.google.android.gms.ads.a_2 adError) {
-                        super.b(adError);
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        super.onAdFailedToShowFullScreenContent(adError);
                         invokeFinishCallback(false);
                         MyApplication.appPrefs.setInterstitialAdPos(3);
                     }
 
                     @Override
-                    public void c() {
-                        super.c();
+                    public void onAdImpression() {
+                        super.onAdImpression();
                     }
 
                     @Override
-                    public void d() {
-                        super.d();
+                    public void onAdShowedFullScreenContent() {
+                        super.onAdShowedFullScreenContent();
                         mInterstitialAd2 = null;
                         isShowingAd = true;
                     }
@@ -221,10 +225,10 @@ public class AdManager {
         if (mInterstitialAd3 != null) {
             mInterstitialAd3 = null;
         }
-        g_2 adRequest = new g_2.a_2().e();
-        d1.a_2.e(activity, AdConfig.AmIntertitialId2, adRequest, new d1.b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(activity, AdConfig.AmIntertitialId2, adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(n_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 mInterstitialAd3 = null;
                 if (!isShowingAd) invokeFinishCallback(false);
                 // Each failure starts the next slot's load, so with no fill the three methods keep
@@ -235,13 +239,13 @@ public class AdManager {
             }
 
             @Override
-            public void b(d1.a_2 interstitialAd3) {
+            public void onAdLoaded(InterstitialAd interstitialAd3) {
                 mInterstitialAd3 = interstitialAd3;
 
-                mInterstitialAd3.f(new m_2() {
+                mInterstitialAd3.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void a() {
-                        super.a();
+                    public void onAdDismissedFullScreenContent() {
+                        super.onAdDismissedFullScreenContent();
                         isShowingAd = false;
                         loadThirdInterstitialAd(activity);
                         loadInterstitialAd(activity);
@@ -252,20 +256,20 @@ public class AdManager {
                     }
 
                     @Override
-                    public void b(com.google.android.gms.ads.a_2 adError) {
-                        super.b(adError);
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        super.onAdFailedToShowFullScreenContent(adError);
                         invokeFinishCallback(false);
                         MyApplication.appPrefs.setInterstitialAdPos(1);
                     }
 
                     @Override
-                    public void c() {
-                        super.c();
+                    public void onAdImpression() {
+                        super.onAdImpression();
                     }
 
                     @Override
-                    public void d() {
-                        super.d();
+                    public void onAdShowedFullScreenContent() {
+                        super.onAdShowedFullScreenContent();
                         mInterstitialAd3 = null;
                         isShowingAd = true;
                     }
@@ -295,20 +299,20 @@ public class AdManager {
         try {
             adContainer.removeAllViews();
 
-            l_2 admobBanner = new j_2(context);
+            BaseAdView admobBanner = new AdView(context);
             admobBanner.setAdUnitId(AdConfig.AmBannerId);
             adContainer.addView(admobBanner);
-            g_2 adRequest = new g_2.a_2().e();
-            admobBanner.setAdSize(h_2.q);
-            admobBanner.c(adRequest);
-            admobBanner.setAdListener(new d_2() {
+            AdRequest adRequest = new AdRequest.Builder().build();
+            admobBanner.setAdSize(AdSize.BANNER);
+            admobBanner.loadAd(adRequest);
+            admobBanner.setAdListener(new AdListener() {
                 @Override
-                public void q() {
+                public void onAdClicked() {
                 }
 
                 @Override
-                public void l(n_2 adError) {
-                    super.l(adError);
+                public void onAdFailedToLoad(LoadAdError adError) {
+                    super.onAdFailedToLoad(adError);
                     // On load failure both the placeholder and the container are hidden, so no
                     // empty space is left behind.
                     shimmerContainer.setVisibility(View.GONE);
@@ -319,7 +323,7 @@ public class AdManager {
                 }
 
                 @Override
-                public void o() {
+                public void onAdLoaded() {
 
                     Log.d("Admob_Banner_Ads", "onAdFailedToLoad: Admob Banner loaded ");
                     shimmerContainer.setVisibility(View.GONE);
@@ -327,15 +331,15 @@ public class AdManager {
                 }
 
                 @Override
-                public void x() {
+                public void onAdImpression() {
                 }
 
                 @Override
-                public void i() {
+                public void onAdOpened() {
 
                 }
 
-                public void r() {
+                public void onAdClosed() {
                 }
             });
         } catch (Exception e) {
@@ -352,34 +356,34 @@ public class AdManager {
     private static void showInterstitialAd(Activity activity) {
         if (MyApplication.appPrefs.getInterstitialAdPos() == 1) {
             if (mInterstitialAd != null) {
-                mInterstitialAd.i(activity);
+                mInterstitialAd.show(activity);
             } else if (mInterstitialAd2 != null) {
-                mInterstitialAd2.i(activity);
+                mInterstitialAd2.show(activity);
             } else if (mInterstitialAd3 != null) {
-                mInterstitialAd3.i(activity);
+                mInterstitialAd3.show(activity);
             } else {
                 invokeFinishCallback(false);
             }
 
         } else if (MyApplication.appPrefs.getInterstitialAdPos() == 2) {
             if (mInterstitialAd2 != null) {
-                mInterstitialAd2.i(activity);
+                mInterstitialAd2.show(activity);
             } else if (mInterstitialAd3 != null) {
-                mInterstitialAd3.i(activity);
+                mInterstitialAd3.show(activity);
             } else if (mInterstitialAd != null) {
-                mInterstitialAd.i(activity);
+                mInterstitialAd.show(activity);
             } else {
                 invokeFinishCallback(false);
             }
 
         } else if (MyApplication.appPrefs.getInterstitialAdPos() == 3) {
             if (mInterstitialAd3 != null) {
-                mInterstitialAd3.i(activity);
+                mInterstitialAd3.show(activity);
             } else if (mInterstitialAd != null) {
-                mInterstitialAd.i(activity);
+                mInterstitialAd.show(activity);
 
             } else if (mInterstitialAd2 != null) {
-                mInterstitialAd2.i(activity);
+                mInterstitialAd2.show(activity);
             } else {
                 invokeFinishCallback(false);
             }
@@ -391,41 +395,41 @@ public class AdManager {
 
 
     public static void loadNativeAd(Activity activity) {
-        f_2.a_2 builder = new f_2.a_2(activity, AdConfig.AmNativeId);
-        builder.e(unifiedNativeAd -> {
+        AdLoader.Builder builder = new AdLoader.Builder(activity, AdConfig.AmNativeId);
+        builder.forNativeAd(unifiedNativeAd -> {
             setNativeAd(unifiedNativeAd);
         });
-        builder.g(new d_2() {
+        builder.withAdListener(new AdListener() {
             @Override
-            public void l(n_2 loadAdError) {
-                super.l(loadAdError);
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                super.onAdFailedToLoad(loadAdError);
                 // Drops any previously held native ad when a new load fails.
                 if (admobnativeAd != null) {
                     admobnativeAd = null;
                 }
             }
-        }).a().b(new g_2.a_2().e());
+        }).build().loadAd(new AdRequest.Builder().build());
     }
 
 
     public static void loadSecondNativeAd(Activity activity) {
-        f_2.a_2 builder = new f_2.a_2(activity, AdConfig.AmNativeId2);
-        builder.e(unifiedNativeAd -> {
+        AdLoader.Builder builder = new AdLoader.Builder(activity, AdConfig.AmNativeId2);
+        builder.forNativeAd(unifiedNativeAd -> {
             setSecondNativeAd(unifiedNativeAd);
         });
-        builder.g(new d_2() {
+        builder.withAdListener(new AdListener() {
             @Override
-            public void l(n_2 loadAdError) {
-                super.l(loadAdError);
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                super.onAdFailedToLoad(loadAdError);
                 if (admobnativeAd2 != null) {
                     admobnativeAd2 = null;
                 }
             }
-        }).a().b(new g_2.a_2().e());
+        }).build().loadAd(new AdRequest.Builder().build());
     }
 
 
-    public static h_2 getAdSize(Context context) {
+    public static AdSize getAdSize(Context context) {
         Display display = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -436,7 +440,7 @@ public class AdManager {
         // Converts pixel width to dp for the adaptive banner size; for example 1080 px at density
         // 2.75 gives 392 dp after truncation.
         int adWidth = (int) (widthPixels / density);
-        return h_2.a(context, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, adWidth);
     }
 
     private static void setNativeAd(NativeAd unifiedNativeAd) {

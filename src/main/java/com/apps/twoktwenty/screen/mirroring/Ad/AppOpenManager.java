@@ -9,9 +9,11 @@ import androidx.annotation.NonNull;
 
 import com.apps.twoktwenty.screen.mirroring.PrefHelper;
 import com.apps.twoktwenty.screen.mirroring.SFT.MyApplication;
-import com.google.android.gms.ads.g_2;
-import com.google.android.gms.ads.m_2;
-import com.google.android.gms.ads.n_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
@@ -28,12 +30,12 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     private static final String AD_UNIT_ID2 = PrefHelper.getStringWithDefault("prefamOpenadid2", "");
 
 
-    private b1.a_2 appOpenAd = null;
+    private AppOpenAd appOpenAd = null;
 
-    private b1.a_2 appOpenAd2 = null;
+    private AppOpenAd appOpenAd2 = null;
 
-    private b1.a_2.a_3 loadCallback;
-    private b1.a_2.a_3 loadCallback2;
+    private AppOpenAd.AppOpenAdLoadCallback loadCallback;
+    private AppOpenAd.AppOpenAdLoadCallback loadCallback2;
     private Activity currentActivity;
 
     /**
@@ -60,8 +62,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     /**
      * Create the ad request.
      */
-    private g_2 buildAdRequest() {
-        return new g_2.a_2().e();
+    private AdRequest buildAdRequest() {
+        return new AdRequest.Builder().build();
     }
 
     /**
@@ -86,14 +88,14 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
         }
 
         loadCallback =
-                new b1.a_2.a_3() {
+                new AppOpenAd.AppOpenAdLoadCallback() {
                     /**
                      * Called when an app open ad has loaded.
                      *
                      * @param ad the loaded app open ad.
                      */
                     @Override
-                    public void b(@NonNull b1.a_2 ad) {
+                    public void onAdLoaded(@NonNull AppOpenAd ad) {
                         appOpenAd = ad;
                         loadTime = (new Date()).getTime();
 
@@ -106,7 +108,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
                      * @param loadAdError the error.
                      */
                     @Override
-                    public void a(@NonNull n_2 loadAdError) {
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         // Retries immediately with no delay or retry limit, so a unit that keeps
                         // failing will keep being requested.
                         loadAppOpenAd();
@@ -114,10 +116,10 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
                 };
 
 
-        g_2 request = buildAdRequest();
-        b1.a_2.e(
+        AdRequest request = buildAdRequest();
+        AppOpenAd.load(
                 myApplication, AD_UNIT_ID, request,
-                1, loadCallback);
+                AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
     }
 
 
@@ -128,7 +130,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
         }
 
         loadCallback2 =
-                new b1.a_2.a_3() {
+                new AppOpenAd.AppOpenAdLoadCallback() {
 
                     /**
                      * Called when an app open ad has loaded.
@@ -136,7 +138,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
                      * @param ad the loaded app open ad.
                      */
                     @Override
-                    public void b(@NonNull b1.a_2 ad) {
+                    public void onAdLoaded(@NonNull AppOpenAd ad) {
                         appOpenAd2 = ad;
                         loadTime2 = (new Date()).getTime();
                     }
@@ -147,16 +149,16 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
                      * @param loadAdError the error.
                      */
                     @Override
-                    public void a(@NonNull n_2 loadAdError) {
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         loadSecondAppOpenAd();
                     }
                 };
 
 
-        g_2 request = buildAdRequest();
-        b1.a_2.e(
+        AdRequest request = buildAdRequest();
+        AppOpenAd.load(
                 myApplication, AD_UNIT_ID2, request,
-                1, loadCallback2);
+                AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback2);
     }
 
 
@@ -188,13 +190,13 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
         Log.d(LOG_TAG, "Will show ad.");
 
-        m_2 callback =
-                new m_2() {
+        FullScreenContentCallback callback =
+                new FullScreenContentCallback() {
                     /**
                      * Called when the ad is shown for the full screen content.
                      */
                     @Override
-                    public void d() {
+                    public void onAdShowedFullScreenContent() {
                         // The flag is set only once the ad actually appears, so two calls made
                         // quickly before that can both get past the check above.
                         isShowingAd = true;
@@ -206,7 +208,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
                      * @param adError the error.
                      */
                     @Override
-                    public void b(@NonNull com.google.android.gms.ads.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         // A show failure drops the ad and reloads this slot, but leaves
                         // isShowingAd and the preferred position unchanged.
                         appOpenAd = null;
@@ -218,7 +220,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
                      * Called when full screen content is dismissed.
                      */
                     @Override
-                    public void a() {
+                    public void onAdDismissedFullScreenContent() {
                         // Set the reference to null so isAdAvailable() returns false.
                         appOpenAd = null;
                         isShowingAd = false;
@@ -229,10 +231,10 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
                     }
                 };
 
-        appOpenAd.g(callback);
+        appOpenAd.setFullScreenContentCallback(callback);
         // Uses the most recently started or resumed activity; it becomes null once that activity
         // is destroyed.
-        appOpenAd.j(currentActivity);
+        appOpenAd.show(currentActivity);
 
 
     }
@@ -252,13 +254,13 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
         Log.d(LOG_TAG, "Will show ad.");
 
-        m_2 callback =
-                new m_2() {
+        FullScreenContentCallback callback =
+                new FullScreenContentCallback() {
                     /**
                      * Called when the ad is shown for the full screen content.
                      */
                     @Override
-                    public void d() {
+                    public void onAdShowedFullScreenContent() {
                         isShowingAd = true;
                     }
 
@@ -268,7 +270,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
                      * @param adError the error.
                      */
                     @Override
-                    public void b(@NonNull com.google.android.gms.ads.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         appOpenAd2 = null;
                         loadSecondAppOpenAd();
                         AdManager.invokeFinishCallback(false);
@@ -278,7 +280,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
                      * Called when full screen content is dismissed.
                      */
                     @Override
-                    public void a() {
+                    public void onAdDismissedFullScreenContent() {
                         // Set the reference to null so isSecondAdAvailable() returns false.
                         appOpenAd2 = null;
                         isShowingAd = false;
@@ -290,8 +292,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
                     }
                 };
 
-        appOpenAd2.g(callback);
-        appOpenAd2.j(currentActivity);
+        appOpenAd2.setFullScreenContentCallback(callback);
+        appOpenAd2.show(currentActivity);
 
 
     }

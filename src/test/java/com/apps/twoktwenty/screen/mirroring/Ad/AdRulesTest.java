@@ -15,8 +15,10 @@ import com.apps.twoktwenty.screen.mirroring.Activity.ModeActivity;
 import com.apps.twoktwenty.screen.mirroring.Activity.Mirroring.MirroringActivity;
 import com.apps.twoktwenty.screen.mirroring.R;
 import com.google.android.gms.ads.MediaContent;
-import com.google.android.gms.ads.j_2;
-import com.google.android.gms.ads.m_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.apps.twoktwenty.screen.mirroring.AdConfig;
 import com.apps.twoktwenty.screen.mirroring.SFT.MyApplication;
@@ -43,9 +45,9 @@ public class AdRulesTest {
     private final List<Boolean> watched = new ArrayList<>();
 
     /** An app open ad that fails to show, or else notes where it was shown. */
-    private static class TestOpenAd extends b1.a_2 {
+    private static class TestOpenAd extends AppOpenAd {
         private final boolean fails;
-        private m_2 callback;
+        private FullScreenContentCallback callback;
         private Activity shownOn;
 
         TestOpenAd(boolean fails) {
@@ -53,18 +55,18 @@ public class AdRulesTest {
         }
 
         @Override
-        public void g(m_2 callback) {
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
             this.callback = callback;
-            super.g(callback);
+            super.setFullScreenContentCallback(callback);
         }
 
         @Override
-        public void j(Activity activity) {
+        public void show(Activity activity) {
             shownOn = activity;
             if (fails) {
-                callback.b(new com.google.android.gms.ads.a_2());
+                callback.onAdFailedToShowFullScreenContent(new AdError());
             } else {
-                super.j(activity);
+                super.show(activity);
             }
         }
     }
@@ -157,7 +159,7 @@ public class AdRulesTest {
         assertEquals("Ad for unit " + AdConfig.AmNativeId,
                 ((TextView) nativeSlot.findViewById(R.id.ad_headline)).getText().toString());
         LinearLayout bannerSlot = mode.findViewById(R.id.banner_ad_layout).findViewById(R.id.ll_nativeadmidview);
-        assertTrue(bannerSlot.getChildAt(0) instanceof j_2 && bannerSlot.getVisibility() == View.VISIBLE);
+        assertTrue(bannerSlot.getChildAt(0) instanceof AdView && bannerSlot.getVisibility() == View.VISIBLE);
 
         MirroringActivity mirroring = Robolectric.buildActivity(MirroringActivity.class).setup().get();
         LinearLayout secondSlot = mirroring.findViewById(R.id.native_ad_layout1).findViewById(R.id.ll_nativeadmidview);
@@ -166,7 +168,7 @@ public class AdRulesTest {
 
         AdManager.admobnativeAd = new NativeAd("no-media-unit") {
             @Override
-            public MediaContent l() {
+            public MediaContent getMediaContent() {
                 return null;
             }
         };

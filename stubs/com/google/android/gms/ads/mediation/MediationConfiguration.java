@@ -1,6 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK's mediation adapter configuration, so the app runs
 // without the SDK.
-package mediation;
+package com.google.android.gms.ads.mediation;
 
-public class AdapterConfig {
+public class MediationConfiguration {
 }

@@ -3,20 +3,20 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class h_2 {
+public class AdSize {
     /** The standard banner size, in dp. */
-    public static final h_2 q = new h_2(320, 50);
+    public static final AdSize BANNER = new AdSize(320, 50);
 
     private final int width;
     private final int height;
 
-    private h_2(int width, int height) {
+    private AdSize(int width, int height) {
         this.width = width;
         this.height = height;
     }
 
     /** A banner as wide as the given width in dp. */
-    public static h_2 a(Context context, int width) {
-        return new h_2(width, 50);
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
+        return new AdSize(width, 50);
     }
 }

@@ -2,5 +2,5 @@
 // the SDK.
 package com.google.ads.mediation;
 
-public interface g_2 {
+public interface NetworkExtras {
 }

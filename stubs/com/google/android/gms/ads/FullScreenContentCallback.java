@@ -2,19 +2,19 @@
 // the SDK.
 package com.google.android.gms.ads;
 
-public abstract class m_2 {
+public abstract class FullScreenContentCallback {
     /** Called when the ad is dismissed. */
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
     }
 
     /** Called when the ad fails to show. */
-    public void b(a_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
     }
 
-    public void c() {
+    public void onAdImpression() {
     }
 
     /** Called when the ad is shown. */
-    public void d() {
+    public void onAdShowedFullScreenContent() {
     }
 }

@@ -2,13 +2,13 @@
 // SDK.
 package com.google.android.gms.ads;
 
-public class g_2 {
-    private g_2() {
+public class AdRequest {
+    private AdRequest() {
     }
 
-    public static class a_2 {
-        public g_2 e() {
-            return new g_2();
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 }

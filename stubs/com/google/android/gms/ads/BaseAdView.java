@@ -7,16 +7,16 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-public class l_2 extends FrameLayout {
+public class BaseAdView extends FrameLayout {
     private String adUnitId;
-    private h_2 adSize;
-    private d_2 adListener;
+    private AdSize adSize;
+    private AdListener adListener;
 
-    public l_2(Context context) {
+    public BaseAdView(Context context) {
         super(context);
     }
 
-    public l_2(Context context, AttributeSet attrs) {
+    public BaseAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
@@ -24,19 +24,19 @@ public class l_2 extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(h_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    public void setAdListener(d_2 adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
     /** Loads the banner: the listener set by then hears later, on the main looper, that it loaded. */
-    public void c(g_2 request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adListener != null) {
-                adListener.o();
+                adListener.onAdLoaded();
             }
         });
     }

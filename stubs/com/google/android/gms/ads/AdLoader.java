@@ -8,48 +8,48 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-public class f_2 {
+public class AdLoader {
     private final String adUnitId;
-    private final NativeAd.LoadListener listener;
-    private final d_2 adListener;
+    private final NativeAd.OnNativeAdLoadedListener listener;
+    private final AdListener adListener;
 
-    private f_2(String adUnitId, NativeAd.LoadListener listener, d_2 adListener) {
+    private AdLoader(String adUnitId, NativeAd.OnNativeAdLoadedListener listener, AdListener adListener) {
         this.adUnitId = adUnitId;
         this.listener = listener;
         this.adListener = adListener;
     }
 
     /** Loads one native ad and hands it to the listener later, on the main looper. */
-    public void b(g_2 request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            listener.a(new NativeAd(adUnitId));
+            listener.onNativeAdLoaded(new NativeAd(adUnitId));
             if (adListener != null) {
-                adListener.o();
+                adListener.onAdLoaded();
             }
         });
     }
 
-    public static class a_2 {
+    public static class Builder {
         private final String adUnitId;
-        private NativeAd.LoadListener listener;
-        private d_2 adListener;
+        private NativeAd.OnNativeAdLoadedListener listener;
+        private AdListener adListener;
 
-        public a_2(Context context, String adUnitId) {
+        public Builder(Context context, String adUnitId) {
             this.adUnitId = adUnitId;
         }
 
-        public a_2 e(NativeAd.LoadListener listener) {
+        public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
             this.listener = listener;
             return this;
         }
 
-        public a_2 g(d_2 adListener) {
+        public Builder withAdListener(AdListener adListener) {
             this.adListener = adListener;
             return this;
         }
 
-        public f_2 a() {
-            return new f_2(adUnitId, listener, adListener);
+        public AdLoader build() {
+            return new AdLoader(adUnitId, listener, adListener);
         }
     }
 }
