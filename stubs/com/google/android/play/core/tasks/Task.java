@@ -3,10 +3,6 @@
 package com.google.android.play.core.tasks;
 
 public class Task<T> {
-    public interface OnCompleteListener<T> {
-        void a(Task<T> task);
-    }
-
     private final boolean successful;
     private final T result;
 
@@ -17,17 +13,17 @@ public class Task<T> {
 
     /** Calls the listener at once, since the task is already complete. */
     public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
-        listener.a(this);
+        listener.onComplete(this);
         return this;
     }
 
     /** Whether the task succeeded. */
-    public boolean k() {
+    public boolean isSuccessful() {
         return successful;
     }
 
     /** The result. */
-    public T h() {
+    public T getResult() {
         return result;
     }
 }

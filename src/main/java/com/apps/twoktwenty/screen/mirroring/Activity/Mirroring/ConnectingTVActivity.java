@@ -200,9 +200,9 @@ public class ConnectingTVActivity extends androidx.appcompat.app.AppCompatActivi
         // If the in-app review request fails, the Play Store page for this package is opened as a
         // fallback.
         request.addOnCompleteListener((task) -> {
-            if (task.k()) {
+            if (task.isSuccessful()) {
                  /* get the ReviewInfo object */
-                ReviewInfo reviewInfo = task.h();
+                ReviewInfo reviewInfo = task.getResult();
                 Task<Void> flow = reviewManager.launchReviewFlow(this, reviewInfo);
                 flow.addOnCompleteListener((taskCompleted) -> {
                 });
