@@ -23,7 +23,7 @@ public class HomeActivity extends AppCompatActivity {
 
     GetStartedBinding binding;
 
-    private void onGetStartedAdClosed(boolean z) {
+    private void onGetStartedAdClosed(boolean adsWatched) {
         startActivity(new Intent(this, SelectActivity.class));
     }
 
@@ -55,7 +55,7 @@ public class HomeActivity extends AppCompatActivity {
         startActivity(new Intent(this, PrivacyPolicyActivity.class));
     }
 
-    private void onBackAdClosed(boolean z) {
+    private void onBackAdClosed(boolean adsWatched) {
         startActivity(new Intent(this, ExitActivity.class));
     }
 
@@ -87,9 +87,14 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onWindowFocusChanged(boolean z) {
-        super.onWindowFocusChanged(z);
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
         // Immersive sticky full screen
-        getWindow().getDecorView().setSystemUiVisibility(5894);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
 }

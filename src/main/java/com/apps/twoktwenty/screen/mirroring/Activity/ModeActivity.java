@@ -32,7 +32,7 @@ public class ModeActivity extends AppCompatActivity
      * Back navigation is deferred to the back ad's close callback, so the screen stays open until
      * the ad finishes.
      */
-    private void onBackAdClosed(boolean z) {
+    private void onBackAdClosed(boolean adsWatched) {
         super.onBackPressed();
     }
 
@@ -41,11 +41,11 @@ public class ModeActivity extends AppCompatActivity
      * The manual, HDMI and auto tiles all set "mode", so all three lead to the same TV selection
      * screen.
      */
-    private void onMirrorModeClicked(View v) {
+    private void onManualModeClicked(View v) {
         selectedMode = "mode";
         showModeAdThenProceed();
     }
-    private void onCastModeClicked(View v) {
+    private void onHdmiModeClicked(View v) {
         selectedMode = "mode";
         showModeAdThenProceed();
     }
@@ -55,7 +55,7 @@ public class ModeActivity extends AppCompatActivity
         showModeAdThenProceed();
     }
 
-    private void onModeAdClosed(boolean z) {
+    private void onModeAdClosed(boolean adsWatched) {
         navigateBySelectedMode();
     }
 
@@ -64,9 +64,9 @@ public class ModeActivity extends AppCompatActivity
     }
 
     private void setupClickListeners() {
-        binding.layoutAutoMode.setOnClickListener(v -> onTvModeClicked(v));
-        binding.layoutManualMode.setOnClickListener(v -> onMirrorModeClicked(v));
-        binding.layoutHdmiMode.setOnClickListener(v -> onCastModeClicked(v));
+        binding.layoutAutoMode.setOnClickListener(v -> onAutoModeClicked(v));
+        binding.layoutManualMode.setOnClickListener(v -> onManualModeClicked(v));
+        binding.layoutHdmiMode.setOnClickListener(v -> onHdmiModeClicked(v));
         binding.layoutHowToUse.setOnClickListener(v -> onUseClicked(v));
         binding.homeSetting.setOnClickListener(v -> onSettingsClicked(v));
     }
@@ -76,12 +76,8 @@ public class ModeActivity extends AppCompatActivity
      * throw here.
      */
     private void navigateBySelectedMode() {
-        String str = this.selectedMode;
-        // The result is discarded; the call only dereferences str, so a null value fails at this
-        // point.
-        str.hashCode();
-        if (!str.equals("use")) {
-            if (str.equals("mode")) {
+        if (!selectedMode.equals("use")) {
+            if (selectedMode.equals("mode")) {
                 this.startActivity(new Intent(this.hostActivity, TvSelectActivity.class));
                 return;
             }
@@ -106,14 +102,13 @@ public class ModeActivity extends AppCompatActivity
     protected void onCreate(Bundle bundle)
     {
         super.onCreate(bundle);
-        ActivityModeBinding binding = ActivityModeBinding.inflate(getLayoutInflater());
-        this.binding = binding;
+        binding = ActivityModeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         this.hostActivity = this;
         setupClickListeners();
     }
 
-    private void onTvModeClicked(View v) {
+    private void onAutoModeClicked(View v) {
         selectedMode = "mode";
         showModeAdThenProceed();
     }
@@ -129,11 +124,16 @@ public class ModeActivity extends AppCompatActivity
     }
 
     @Override
-    public void onWindowFocusChanged(boolean z)
+    public void onWindowFocusChanged(boolean hasFocus)
     {
-        super.onWindowFocusChanged(z);
+        super.onWindowFocusChanged(hasFocus);
         // Immersive sticky full screen
-        getWindow().getDecorView().setSystemUiVisibility(5894);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
 
     /**

@@ -37,12 +37,12 @@ public class SelectActivity extends AppCompatActivity
      * Back returns to HomeActivity explicitly and finishes this screen instead of popping the
      * stack.
      */
-    private void onBackAdClosed(boolean z) {
+    private void onBackAdClosed(boolean adsWatched) {
         this.startActivity(new Intent(this.hostActivity, HomeActivity.class));
         finish();
     }
 
-    private void onSelectAdClosed(boolean z) {
+    private void onSelectAdClosed(boolean adsWatched) {
         startActivity(new Intent(hostActivity, SelectTypeActivity.class));
     }
     private void onSelectClicked(View view) {
@@ -62,7 +62,7 @@ public class SelectActivity extends AppCompatActivity
                 .withPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .withListener(new MultiplePermissionsListener() {
 
-                    private void openGallery(boolean z) {
+                    private void openGallery(boolean adsWatched) {
                         startActivity(new Intent(hostActivity, SelectGalleryActivity.class));
                     }
 
@@ -112,8 +112,7 @@ public class SelectActivity extends AppCompatActivity
     protected void onCreate(Bundle bundle)
     {
         super.onCreate(bundle);
-        ActivitySelectBinding binding = ActivitySelectBinding.inflate(getLayoutInflater());
-        this.binding = binding;
+        binding = ActivitySelectBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         hostActivity = this;
         binding.textScreen.setOnClickListener(v -> onSelectClicked(v));
@@ -129,11 +128,16 @@ public class SelectActivity extends AppCompatActivity
     }
 
     @Override
-    public void onWindowFocusChanged(boolean z)
+    public void onWindowFocusChanged(boolean hasFocus)
     {
-        super.onWindowFocusChanged(z);
+        super.onWindowFocusChanged(hasFocus);
         // Immersive sticky full screen
-        getWindow().getDecorView().setSystemUiVisibility(5894);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
 
     void  loadNativeAd() {

@@ -26,7 +26,7 @@ public class SelectTypeActivity extends AppCompatActivity
     /**
      * Back goes explicitly to SelectActivity and closes this one, whatever the back stack holds.
      */
-    private void onBackAdClosed(boolean z) {
+    private void onBackAdClosed(boolean adsWatched) {
         this.startActivity(new Intent(this.hostActivity, SelectActivity.class));
         finish();
     }
@@ -34,7 +34,7 @@ public class SelectTypeActivity extends AppCompatActivity
     /**
      * This screen is not finished, so back from ModeActivity returns here.
      */
-    private void onModeAdClosed(boolean z) {
+    private void onModeAdClosed(boolean adsWatched) {
         this.startActivity(new Intent(this.hostActivity, ModeActivity.class));
     }
 
@@ -47,7 +47,7 @@ public class SelectTypeActivity extends AppCompatActivity
         }
     }
 
-    private void onGuideAdClosed(boolean z) {
+    private void onGuideAdClosed(boolean adsWatched) {
         this.startActivity(new Intent(this.hostActivity, GuideActivity.class));
     }
 
@@ -74,8 +74,7 @@ public class SelectTypeActivity extends AppCompatActivity
     protected void onCreate(Bundle bundle)
     {
         super.onCreate(bundle);
-        SelectTypeBinding binding = SelectTypeBinding.inflate(getLayoutInflater());
-        this.binding = binding;
+        binding = SelectTypeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         this.hostActivity = this;
 
@@ -93,11 +92,16 @@ public class SelectTypeActivity extends AppCompatActivity
     }
 
     @Override
-    public void onWindowFocusChanged(boolean z)
+    public void onWindowFocusChanged(boolean hasFocus)
     {
-        super.onWindowFocusChanged(z);
+        super.onWindowFocusChanged(hasFocus);
         // Immersive sticky full screen
-        getWindow().getDecorView().setSystemUiVisibility(5894);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
 
     void  loadNativeAd() {

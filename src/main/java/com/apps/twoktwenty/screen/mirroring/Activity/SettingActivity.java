@@ -75,8 +75,7 @@ public class SettingActivity extends AppCompatActivity
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        SettingsBinding binding = SettingsBinding.inflate(getLayoutInflater());
-        this.binding = binding;
+        binding = SettingsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // The review manager is created here, but no review flow is started anywhere in this
         // class.
@@ -100,10 +99,15 @@ public class SettingActivity extends AppCompatActivity
     }
 
     @Override
-    public void onWindowFocusChanged(boolean z)
+    public void onWindowFocusChanged(boolean hasFocus)
     {
-        super.onWindowFocusChanged(z);
+        super.onWindowFocusChanged(hasFocus);
         // Immersive sticky full screen
-        getWindow().getDecorView().setSystemUiVisibility(5894);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
 }

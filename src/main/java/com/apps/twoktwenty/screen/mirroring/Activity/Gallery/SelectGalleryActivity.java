@@ -2,6 +2,7 @@ package com.apps.twoktwenty.screen.mirroring.Activity.Gallery;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -24,13 +25,13 @@ public class SelectGalleryActivity extends AppCompatActivity {
 
     private void openAfterAd(Class<?> albumScreen) {
         if (AppUtils.isNetworkConnected()) {
-            AdManager.getInstance(this).showClickAdWithFrequency(this, z -> startActivity(new Intent(this, albumScreen)), AdConfig.AmIntCount);
+            AdManager.getInstance(this).showClickAdWithFrequency(this, adsWatched -> startActivity(new Intent(this, albumScreen)), AdConfig.AmIntCount);
         } else {
             AppUtils.showNoInternetDialog(this);
         }
     }
 
-    private void onBackAdClosed(boolean z) {
+    private void onBackAdClosed(boolean adsWatched) {
         super.onBackPressed();
     }
 
@@ -59,9 +60,14 @@ public class SelectGalleryActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onWindowFocusChanged(boolean z) {
-        super.onWindowFocusChanged(z);
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
         // Immersive sticky full screen
-        getWindow().getDecorView().setSystemUiVisibility(5894);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
 }

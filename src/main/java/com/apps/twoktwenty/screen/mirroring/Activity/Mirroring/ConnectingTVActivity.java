@@ -131,7 +131,7 @@ public class ConnectingTVActivity extends androidx.appcompat.app.AppCompatActivi
     @Override
     protected void onResume() {
         super.onResume();
-        loadBannerAd();
+        loadNativeAd();
     }
 
     /**
@@ -242,7 +242,7 @@ public class ConnectingTVActivity extends androidx.appcompat.app.AppCompatActivi
     /*
      * Native Ad
      * */
-    void loadBannerAd() {
+    void loadNativeAd() {
         NativeAdHelper.showAdmobNativeAdLayout2(this, binding.nativeAdLayout.nativeAdMidView, binding.nativeAdLayout.adsLayout);
     }
 

@@ -51,7 +51,7 @@ public class GuideActivity extends androidx.appcompat.app.AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        loadBannerAd();
+        loadNativeAd();
     }
 
     /**
@@ -74,7 +74,7 @@ public class GuideActivity extends androidx.appcompat.app.AppCompatActivity {
     /*
      * Native Ad
      * */
-    void loadBannerAd() {
+    void loadNativeAd() {
         NativeAdHelper.showAdmobNativeAdLayout2(this, binding.nativeAdLayout.nativeAdMidView, binding.nativeAdLayout.adsLayout);
     }
 

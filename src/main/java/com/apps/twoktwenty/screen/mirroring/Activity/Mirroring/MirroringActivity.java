@@ -35,9 +35,9 @@ public class MirroringActivity extends androidx.appcompat.app.AppCompatActivity 
         setContentView(binding.getRoot());
 
         binding.actionBarBack.setOnClickListener(this::onBackButtonClicked);
-        binding.nextLayout.setOnClickListener(this::onCastButtonClicked);
-        binding.autoLayout.setOnClickListener(this::showPanelOne);
-        binding.manualLayout.setOnClickListener(this::showPanelTwo);
+        binding.nextLayout.setOnClickListener(this::onNextClicked);
+        binding.autoLayout.setOnClickListener(this::selectAutoMode);
+        binding.manualLayout.setOnClickListener(this::selectManualMode);
 
     }
 
@@ -45,12 +45,12 @@ public class MirroringActivity extends androidx.appcompat.app.AppCompatActivity 
      * The two radio indicators are always set as a pair, so exactly one of them is visible after a
      * tap.
      */
-    private void showPanelOne(View view) {
+    private void selectAutoMode(View view) {
         binding.radio1.setVisibility(View.VISIBLE);
         binding.radio2.setVisibility(View.GONE);
     }
 
-    private void showPanelTwo(View view) {
+    private void selectManualMode(View view) {
         binding.radio1.setVisibility(View.GONE);
         binding.radio2.setVisibility(View.VISIBLE);
     }
@@ -64,14 +64,14 @@ public class MirroringActivity extends androidx.appcompat.app.AppCompatActivity 
         onBackPressed();
     }
 
-    private void onCastButtonClicked(View view) {
+    private void onNextClicked(View view) {
         showStepInterstitialAd();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        loadBannerAds();
+        loadNativeAds();
     }
 
     @Override
@@ -109,7 +109,7 @@ public class MirroringActivity extends androidx.appcompat.app.AppCompatActivity 
     /*
      * Native Ad
      * */
-    void loadBannerAds() {
+    void loadNativeAds() {
         NativeAdHelper.showAdmobNativeAdLayout2(this, binding.nativeAdLayout.nativeAdMidView, binding.nativeAdLayout.adsLayout);
         NativeAdHelper.showAdmobNativeAdSecond(this, binding.nativeAdLayout1.nativeAdMidView, binding.nativeAdLayout1.adsLayout);
     }

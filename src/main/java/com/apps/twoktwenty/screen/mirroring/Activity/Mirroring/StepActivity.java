@@ -70,7 +70,7 @@ public class StepActivity extends androidx.appcompat.app.AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        loadBannerAd();
+        loadNativeAd();
     }
 
     @Override
@@ -113,7 +113,7 @@ public class StepActivity extends androidx.appcompat.app.AppCompatActivity {
     /*
      * Native Ad
      * */
-    void loadBannerAd() {
+    void loadNativeAd() {
         NativeAdHelper.showAdmobNativeAdLayout2(this, binding.nativeAdLayout.nativeAdMidView, binding.nativeAdLayout.adsLayout);
     }
 }

@@ -91,7 +91,7 @@ public class TvSelectActivity extends androidx.appcompat.app.AppCompatActivity i
     @Override
     protected void onResume() {
         super.onResume();
-        loadBannerAd();
+        loadAds();
     }
 
     @Override
@@ -135,7 +135,7 @@ public class TvSelectActivity extends androidx.appcompat.app.AppCompatActivity i
      * Runs on every onResume, so both the native ad and the banner ad reload each time the screen
      * comes back.
      */
-    void loadBannerAd() {
+    void loadAds() {
         NativeAdHelper.showAdmobNativeAd(this, binding.nativeAdLayout.nativeAdMidView, binding.nativeAdLayout.adsLayout);
         AdManager.loadBannerAd(this, binding.bannerAdLayout.nativeAdMidView, binding.bannerAdLayout.adsLayout);
     }

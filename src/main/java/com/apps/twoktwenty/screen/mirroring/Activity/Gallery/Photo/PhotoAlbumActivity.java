@@ -77,13 +77,13 @@ public class PhotoAlbumActivity extends AppCompatActivity implements AlbumClickL
     @Override
     public void onAlbumClick(int i) {
         if (AppUtils.isNetworkConnected()) {
-            AdManager.getInstance(this).showClickAdWithFrequency(this, z -> openAlbum(i), AdConfig.AmIntCount);
+            AdManager.getInstance(this).showClickAdWithFrequency(this, adsWatched -> openAlbum(i), AdConfig.AmIntCount);
         } else {
             AppUtils.showNoInternetDialog(this);
         }
     }
 
-    private void onBackAdClosed(boolean z) {
+    private void onBackAdClosed(boolean adsWatched) {
         super.onBackPressed();
     }
 
@@ -116,9 +116,14 @@ public class PhotoAlbumActivity extends AppCompatActivity implements AlbumClickL
     }
 
     @Override
-    public void onWindowFocusChanged(boolean z) {
-        super.onWindowFocusChanged(z);
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
         // Immersive sticky full screen
-        getWindow().getDecorView().setSystemUiVisibility(5894);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
 }

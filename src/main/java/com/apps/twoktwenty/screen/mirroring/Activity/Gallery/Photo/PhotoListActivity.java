@@ -2,6 +2,7 @@ package com.apps.twoktwenty.screen.mirroring.Activity.Gallery.Photo;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -35,13 +36,13 @@ public class PhotoListActivity extends AppCompatActivity implements PhotoClickLi
     @Override
     public void onPhotoClick(int position) {
         if (AppUtils.isNetworkConnected()) {
-            AdManager.getInstance(this).showClickAdWithFrequency(this, z -> openPhoto(position), AdConfig.AmIntCount);
+            AdManager.getInstance(this).showClickAdWithFrequency(this, adsWatched -> openPhoto(position), AdConfig.AmIntCount);
         } else {
             AppUtils.showNoInternetDialog(this);
         }
     }
 
-    private void onBackAdClosed(boolean z) {
+    private void onBackAdClosed(boolean adsWatched) {
         super.onBackPressed();
     }
 
@@ -74,9 +75,14 @@ public class PhotoListActivity extends AppCompatActivity implements PhotoClickLi
     }
 
     @Override
-    public void onWindowFocusChanged(boolean z) {
-        super.onWindowFocusChanged(z);
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
         // Immersive sticky full screen
-        getWindow().getDecorView().setSystemUiVisibility(5894);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
 }

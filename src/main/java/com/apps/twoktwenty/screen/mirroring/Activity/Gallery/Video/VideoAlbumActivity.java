@@ -203,7 +203,7 @@ public class VideoAlbumActivity extends AppCompatActivity implements AlbumClickL
      * Calls super so the overriding onBackPressed, which would show the ad again, is bypassed. The
      * ad result is ignored.
      */
-    private void finishAfterAd(boolean b) {
+    private void finishAfterAd(boolean adsWatched) {
         super.onBackPressed();
     }
 
@@ -232,16 +232,21 @@ public class VideoAlbumActivity extends AppCompatActivity implements AlbumClickL
 
     // immersive full screen
     @Override
-    public void onWindowFocusChanged(boolean z) {
-        super.onWindowFocusChanged(z);
-        getWindow().getDecorView().setSystemUiVisibility(5894);
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 
     }
 
     /**
      * Opens the folder whatever the ad result. i must be a valid index into albumList.
      */
-    private void openAlbum(int i, boolean b) {
+    private void openAlbum(int i, boolean adsWatched) {
 
 
         Intent intent = new Intent(hostActivity, VideoSelectActivity.class);
@@ -254,7 +259,7 @@ public class VideoAlbumActivity extends AppCompatActivity implements AlbumClickL
     public void onAlbumClick(int i) {
         // When offline, the album is not opened.
         if (AppUtils.isNetworkConnected()) {
-            AdManager.getInstance(this).showClickAdWithFrequency(this, aBoolean -> openAlbum(i, aBoolean), AdConfig.AmIntCount);
+            AdManager.getInstance(this).showClickAdWithFrequency(this, adsWatched -> openAlbum(i, adsWatched), AdConfig.AmIntCount);
         } else {
             AppUtils.showNoInternetDialog(this);
 

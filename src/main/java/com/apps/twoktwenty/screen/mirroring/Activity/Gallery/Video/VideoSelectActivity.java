@@ -144,7 +144,7 @@ public class VideoSelectActivity extends AppCompatActivity implements OnVideoSel
     /**
      * Calls super to bypass the ad shown by onBackPressed.
      */
-    private void finishAfterAd(boolean b) {
+    private void finishAfterAd(boolean adsWatched) {
         super.onBackPressed();
     }
 
@@ -176,21 +176,26 @@ public class VideoSelectActivity extends AppCompatActivity implements OnVideoSel
 
     // immersive full screen
     @Override
-    public void onWindowFocusChanged(boolean z) {
-        super.onWindowFocusChanged(z);
-        getWindow().getDecorView().setSystemUiVisibility(5894);
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 
     }
 
     public void showInterstitialThenOpen() {
         if (AppUtils.isNetworkConnected()) {
-            AdManager.getInstance(this).showClickAdWithFrequency(this, aBoolean -> openVideoAfterAd(aBoolean), AdConfig.AmIntCount);
+            AdManager.getInstance(this).showClickAdWithFrequency(this, adsWatched -> openVideoAfterAd(adsWatched), AdConfig.AmIntCount);
         } else {
             AppUtils.showNoInternetDialog(this);
         }
     }
 
-    private void openVideoAfterAd(boolean aBoolean) {
+    private void openVideoAfterAd(boolean adsWatched) {
         openVideo();
     }
 

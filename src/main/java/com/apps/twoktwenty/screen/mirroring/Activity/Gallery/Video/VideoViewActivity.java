@@ -99,9 +99,8 @@ public class VideoViewActivity extends AppCompatActivity {
 
         mediaList = new ArrayList<>();
 
-        // Same view as binding.videoView. The cast requires the layout to declare a
-        // CustomVideoView.
-        CustomVideoView customVideoView = (CustomVideoView) findViewById(R.id.videoView);
+        // Same view as binding.videoView; the layout must declare a CustomVideoView.
+        CustomVideoView customVideoView = findViewById(R.id.videoView);
 
         customVideoView.setPlayPauseListener(new CustomVideoView.PlayPauseListener() {
             @Override
