@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.karumi.dexter.R;
+import com.apps.twoktwenty.screen.mirroring.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -43,9 +43,7 @@ public final class SlidingImagesBinding implements ViewBinding {
   @NonNull
   public static SlidingImagesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The layout is taken from the app's R while the view ID in bind comes from
-    // com.karumi.dexter.R, so the two must resolve to the same ID value.
-    View root = inflater.inflate(com.apps.twoktwenty.screen.mirroring.R.layout.slidingimages_layout,
+    View root = inflater.inflate(R.layout.slidingimages_layout,
         parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -57,8 +55,6 @@ public final class SlidingImagesBinding implements ViewBinding {
   public static SlidingImagesBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // Uses com.karumi.dexter.R.id.image; if that value differs from the app's ID for this view,
-      // the lookup returns null and bind throws.
       id = R.id.image;
       ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
