@@ -16,6 +16,6 @@ public class AdConfig {
     public static String OpenAdAlt = "0";
 
     // Preference keys of the stored interstitial and app open positions.
-    public static final String IntertitialId = "IntertitialId";
-    public static final String OpenID = "OpenID";
+    public static final String INTERSTITIAL_AD_POS_KEY = "IntertitialId";
+    public static final String OPEN_AD_POS_KEY = "OpenID";
 }

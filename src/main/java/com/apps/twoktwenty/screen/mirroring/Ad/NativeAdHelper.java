@@ -33,18 +33,18 @@ public class NativeAdHelper {
     public static void showAdmobNativeAd(Activity activity, LinearLayout layoutad, LinearLayout lnr_ads) {
         layoutad.removeAllViews();
         if (AdManager.admobnativeAd != null) {
-            NativeAdView adView2;
-            @SuppressLint("InflateParams") LayoutInflater layoutInflater2 = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            NativeAdView adView;
+            @SuppressLint("InflateParams") LayoutInflater layoutInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // Inflated with a null parent so the view has no layout params yet; addView below
             // attaches it to layoutad.
-            adView2 = (NativeAdView) layoutInflater2.inflate(R.layout.admob_nativead, null);
+            adView = (NativeAdView) layoutInflater.inflate(R.layout.admob_nativead, null);
             lnr_ads.setVisibility(View.GONE);
             layoutad.setVisibility(View.VISIBLE);
             // Assets are bound before the view is attached, so it is complete by the time layoutad
             // shows it.
-            populateNativeAdView(AdManager.admobnativeAd, adView2);
+            populateNativeAdView(AdManager.admobnativeAd, adView);
             layoutad.removeAllViews();
-            layoutad.addView(adView2);
+            layoutad.addView(adView);
         } else {
             lnr_ads.setVisibility(View.GONE);
             layoutad.setVisibility(View.GONE);
@@ -63,14 +63,14 @@ public class NativeAdHelper {
     public static void showAdmobNativeAdLayout2(Activity activity, LinearLayout layoutad, LinearLayout lnr_ads) {
         layoutad.removeAllViews();
         if (AdManager.admobnativeAd != null) {
-            NativeAdView adView2;
-            @SuppressLint("InflateParams") LayoutInflater layoutInflater2 = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            adView2 = (NativeAdView) layoutInflater2.inflate(R.layout.admob_nativead2, null);
+            NativeAdView adView;
+            @SuppressLint("InflateParams") LayoutInflater layoutInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            adView = (NativeAdView) layoutInflater.inflate(R.layout.admob_nativead2, null);
             lnr_ads.setVisibility(View.GONE);
             layoutad.setVisibility(View.VISIBLE);
-            populateNativeAdView(AdManager.admobnativeAd, adView2);
+            populateNativeAdView(AdManager.admobnativeAd, adView);
             layoutad.removeAllViews();
-            layoutad.addView(adView2);
+            layoutad.addView(adView);
         } else {
             lnr_ads.setVisibility(View.GONE);
             layoutad.setVisibility(View.GONE);
@@ -88,14 +88,14 @@ public class NativeAdHelper {
     public static void showAdmobNativeAdSecond(Activity activity, LinearLayout layoutad, LinearLayout lnr_ads) {
         layoutad.removeAllViews();
         if (AdManager.admobnativeAd2 != null) {
-            NativeAdView adView2;
-            @SuppressLint("InflateParams") LayoutInflater layoutInflater2 = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            adView2 = (NativeAdView) layoutInflater2.inflate(R.layout.admob_nativead2, null);
+            NativeAdView adView;
+            @SuppressLint("InflateParams") LayoutInflater layoutInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            adView = (NativeAdView) layoutInflater.inflate(R.layout.admob_nativead2, null);
             lnr_ads.setVisibility(View.GONE);
             layoutad.setVisibility(View.VISIBLE);
-            populateNativeAdView(AdManager.admobnativeAd2, adView2);
+            populateNativeAdView(AdManager.admobnativeAd2, adView);
             layoutad.removeAllViews();
-            layoutad.addView(adView2);
+            layoutad.addView(adView);
         } else {
             lnr_ads.setVisibility(View.GONE);
             layoutad.setVisibility(View.GONE);
@@ -110,14 +110,14 @@ public class NativeAdHelper {
     public static void showSmallNativeAd(Activity activity, LinearLayout layoutad, LinearLayout lnr_ads) {
         layoutad.removeAllViews();
         if (AdManager.admobnativeAd2 != null) {
-            NativeAdView adView2;
-            @SuppressLint("InflateParams") LayoutInflater layoutInflater2 = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            adView2 = (NativeAdView) layoutInflater2.inflate(R.layout.small_native_ad_layout, null);
+            NativeAdView adView;
+            @SuppressLint("InflateParams") LayoutInflater layoutInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            adView = (NativeAdView) layoutInflater.inflate(R.layout.small_native_ad_layout, null);
             lnr_ads.setVisibility(View.GONE);
             layoutad.setVisibility(View.VISIBLE);
-            populateNativeAdView(AdManager.admobnativeAd2, adView2);
+            populateNativeAdView(AdManager.admobnativeAd2, adView);
             layoutad.removeAllViews();
-            layoutad.addView(adView2);
+            layoutad.addView(adView);
         } else {
             lnr_ads.setVisibility(View.GONE);
             layoutad.setVisibility(View.GONE);

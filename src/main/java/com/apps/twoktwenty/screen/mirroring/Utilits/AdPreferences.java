@@ -23,24 +23,24 @@ public class AdPreferences {
         return new AdPreferences(preferences);
     }
 
-    public void setInterstitialAdPos(int id) {
+    public void setInterstitialAdPos(int position) {
         // apply writes asynchronously, so a read right after returns the new value in memory even
         // before it reaches disk.
-        sharedPreferences.edit().putInt(AdConfig.IntertitialId, id).apply();
+        sharedPreferences.edit().putInt(AdConfig.INTERSTITIAL_AD_POS_KEY, position).apply();
     }
 
-    public void setOpenAdPos(int id) {
-        sharedPreferences.edit().putInt(AdConfig.OpenID, id).apply();
+    public void setOpenAdPos(int position) {
+        sharedPreferences.edit().putInt(AdConfig.OPEN_AD_POS_KEY, position).apply();
     }
 
     public int getInterstitialAdPos() {
-        // Both ids read as 1 until first set, not 0, so callers cannot tell an unset id from a
-        // stored 1.
-        return sharedPreferences.getInt(AdConfig.IntertitialId, 1);
+        // Both positions read as 1 until first set, not 0, so callers cannot tell an unset position
+        // from a stored 1.
+        return sharedPreferences.getInt(AdConfig.INTERSTITIAL_AD_POS_KEY, 1);
     }
 
     public int getOpenAdPos() {
-        return sharedPreferences.getInt(AdConfig.OpenID, 1);
+        return sharedPreferences.getInt(AdConfig.OPEN_AD_POS_KEY, 1);
     }
 
 }

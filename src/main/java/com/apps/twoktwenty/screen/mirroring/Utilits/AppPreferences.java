@@ -49,9 +49,9 @@ public class AppPreferences {
         return appSharedPrefs.getString(key, "");
     }
 
-    public String getStringWithDefault(String key, String str) {
+    public String getStringWithDefault(String key, String defaultValue) {
 
-        return appSharedPrefs.getString(key, str);
+        return appSharedPrefs.getString(key, defaultValue);
     }
 
     public boolean getBoolean(String key) {
