@@ -3,5 +3,5 @@ package listener;
 import com.apps.twoktwenty.screen.mirroring.Model.MediaFile;
 
 public interface OnVideoSelectListener {
-    void onVideoSelect(MediaFile mediaFile, String message);
+    void onVideoSelect(MediaFile mediaFile, String name);
 }

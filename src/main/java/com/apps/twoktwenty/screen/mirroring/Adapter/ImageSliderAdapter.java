@@ -20,12 +20,12 @@ import java.util.ArrayList;
 public class ImageSliderAdapter extends PagerAdapter {
 
     private final Activity mContext;
-    ArrayList<String> al_menu;
+    ArrayList<String> imagePaths;
     LayoutInflater inflater;
 
-    public ImageSliderAdapter(Activity mContext, ArrayList<String> al_menu) {
+    public ImageSliderAdapter(Activity mContext, ArrayList<String> imagePaths) {
         this.mContext = mContext;
-        this.al_menu = al_menu;
+        this.imagePaths = imagePaths;
 
         inflater = LayoutInflater.from(mContext);
     }
@@ -38,7 +38,7 @@ public class ImageSliderAdapter extends PagerAdapter {
 
     @Override
     public int getCount() {
-        return al_menu.size();
+        return imagePaths.size();
     }
 
     @NonNull
@@ -49,7 +49,7 @@ public class ImageSliderAdapter extends PagerAdapter {
         final ImageView imageView = imageLayout.findViewById(R.id.image);
 
 
-        Glide.with(mContext).load("file://" + al_menu.get(position)).into(imageView);
+        Glide.with(mContext).load("file://" + imagePaths.get(position)).into(imageView);
 
         // Inserted at index 0; the pager matches pages through isViewFromObject, not child order.
         view.addView(imageLayout, 0);

@@ -28,12 +28,12 @@ public class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     private static final int NO_VIEW_TYPE = 2;
     PhotoClickListener imageClickListener;
     Activity context;
-    ArrayList<String> al_menu;
+    ArrayList<String> photoPaths;
 
 
-    public PhotoAdapter(Activity context, ArrayList<String> al_menu, PhotoClickListener imageClickListener) {
+    public PhotoAdapter(Activity context, ArrayList<String> photoPaths, PhotoClickListener imageClickListener) {
         this.context = context;
-        this.al_menu = al_menu;
+        this.photoPaths = photoPaths;
         this.imageClickListener = imageClickListener;
     }
 
@@ -44,7 +44,7 @@ public class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     public int getItemCount() {
-        return al_menu.size();
+        return photoPaths.size();
     }
 
 
@@ -55,7 +55,7 @@ public class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 PhotoViewHolder photosViewHolder = (PhotoViewHolder) holder;
 
 
-                com.bumptech.glide.Glide.with(context).load("file://" + al_menu.get(position)).centerCrop().into(photosViewHolder.photo);
+                com.bumptech.glide.Glide.with(context).load("file://" + photoPaths.get(position)).centerCrop().into(photosViewHolder.photo);
 
                 ((PhotoViewHolder) holder).photo.setOnClickListener(view -> onItemClick(position, view));
 

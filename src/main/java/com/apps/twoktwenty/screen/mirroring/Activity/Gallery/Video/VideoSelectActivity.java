@@ -123,7 +123,7 @@ public class VideoSelectActivity extends AppCompatActivity implements OnVideoSel
     }
 
     @Override
-    public void onVideoSelect(MediaFile mediaFile, String message) {
+    public void onVideoSelect(MediaFile mediaFile, String name) {
 
         // Stored before the ad so the post-ad callback opens this video.
         selectedVideo = mediaFile;
