@@ -71,12 +71,11 @@ public class ElevationOverlayHelper {
     public float elevationOverlayFraction(float elevation) {
         // A zero or negative density would make the dp division undefined, so it yields no
         // overlay, as does a flat or negative elevation.
-        float f2 = this.displayDensity;
-        if (f2 <= 0.0f || elevation <= 0.0f) {
+        if (this.displayDensity <= 0.0f || elevation <= 0.0f) {
             return 0.0f;
         }
         // Converts pixels to dp so the same elevation gives the same tint on every screen density.
-        float dp = elevation / f2;
+        float dp = elevation / this.displayDensity;
         // Logarithmic curve capped at 1: for example 8 dp gives (ln 9 * 4.5 + 2) / 100, about
         // 0.12, and 1 dp gives about 0.05.
         return Math.min(((((float) Math.log1p(dp)) * LOG_SCALE) + LOG_OFFSET) / 100.0f, 1.0f);
