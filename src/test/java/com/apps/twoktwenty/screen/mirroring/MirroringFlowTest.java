@@ -10,8 +10,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -109,7 +111,7 @@ public class MirroringFlowTest {
     }
 
     private static ConnectingTVActivity connecting() {
-        SplashActivity.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("test", 0);
+        SplashActivity.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("test", Context.MODE_PRIVATE);
         return open(ConnectingTVActivity.class);
     }
 
@@ -137,7 +139,7 @@ public class MirroringFlowTest {
         TestSupport.idle();
         Intent started = shadowOf(connecting).getNextStartedActivity();
         assertEquals(Settings.ACTION_CAST_SETTINGS, started.getAction());
-        shadowOf(connecting).receiveResult(started, 0, null);
+        shadowOf(connecting).receiveResult(started, Activity.RESULT_CANCELED, null);
         assertEquals(HomeActivity.class.getName(), next(connecting));
         assertTrue(connecting.isFinishing());
     }
