@@ -1,5 +1,6 @@
 package com.apps.twoktwenty.screen.mirroring.Activity;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -59,7 +60,7 @@ public class SelectActivity extends AppCompatActivity
      */
     private void requestStoragePermissions(View view) {
         Dexter.withActivity(this)
-                .withPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .withPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .withListener(new MultiplePermissionsListener() {
 
                     private void openGallery(boolean adsWatched) {

@@ -3,6 +3,7 @@ package com.apps.twoktwenty.screen.mirroring.Ad;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -69,7 +70,7 @@ public class AppUtils {
         Dialog noInternetDialog = new Dialog(activity);
         noInternetDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         noInternetDialog.setContentView(R.layout.internet_alert_dialog);
-        noInternetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        noInternetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         noInternetDialog.setCancelable(false);
         TextView btnConfirm, btnCancel;
         btnCancel = noInternetDialog.findViewById(R.id.btn_cancel);

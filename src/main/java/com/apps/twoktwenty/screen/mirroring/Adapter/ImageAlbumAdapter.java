@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.twoktwenty.screen.mirroring.R;
+import com.bumptech.glide.Glide;
 import com.apps.twoktwenty.screen.mirroring.Model.ImageFolder;
 import listener.AlbumClickListener;
 
@@ -55,7 +56,7 @@ public class ImageAlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                 // Uses the first image path as the album cover, so each folder must hold at least
                 // one image or get(0) throws.
-                com.bumptech.glide.Glide.with(context).load("file://" + al_images.get(position).getImagePaths().get(0)).centerCrop().into(photosViewHolder.imageItem);
+                Glide.with(context).load("file://" + al_images.get(position).getImagePaths().get(0)).centerCrop().into(photosViewHolder.imageItem);
 
                 ((ImageAlbumViewHolder) holder).txtTitle.setText(al_images.get(position).getFolderName());
                 ((ImageAlbumViewHolder) holder).folder_size.setText(al_images.get(position).getImagePaths().size() + " items");

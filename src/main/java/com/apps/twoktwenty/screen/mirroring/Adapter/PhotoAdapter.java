@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.twoktwenty.screen.mirroring.Ad.NativeAdHelper;
 import com.apps.twoktwenty.screen.mirroring.R;
+import com.bumptech.glide.Glide;
 import listener.PhotoClickListener;
 
 import java.util.ArrayList;
@@ -55,7 +56,7 @@ public class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 PhotoViewHolder photosViewHolder = (PhotoViewHolder) holder;
 
 
-                com.bumptech.glide.Glide.with(context).load("file://" + photoPaths.get(position)).centerCrop().into(photosViewHolder.photo);
+                Glide.with(context).load("file://" + photoPaths.get(position)).centerCrop().into(photosViewHolder.photo);
 
                 ((PhotoViewHolder) holder).photo.setOnClickListener(view -> onItemClick(position, view));
 

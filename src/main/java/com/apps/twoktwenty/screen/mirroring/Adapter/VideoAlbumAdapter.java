@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.twoktwenty.screen.mirroring.Ad.NativeAdHelper;
 import com.apps.twoktwenty.screen.mirroring.Model.MediaFile;
 import com.apps.twoktwenty.screen.mirroring.R;
+import com.bumptech.glide.Glide;
 import listener.AlbumClickListener;
 
 import java.io.File;
@@ -56,7 +57,7 @@ public class VideoAlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             case MENU_ITEM_VIEW_TYPE:
                 VideoAlbumViewHolder videoAlbumViewHolder = (VideoAlbumViewHolder) holder;
                 videoAlbumViewHolder.txtTitle.setText(videoAlbumData.get(position).getName());
-                com.bumptech.glide.Glide.with(context).load(new File(videoAlbumData.get(position).getPathFile())).into(videoAlbumViewHolder.imageItem);
+                Glide.with(context).load(new File(videoAlbumData.get(position).getPathFile())).into(videoAlbumViewHolder.imageItem);
                 videoAlbumViewHolder.layoutRoot.setOnClickListener(view -> onItemClick(position, view));
                 break;
 

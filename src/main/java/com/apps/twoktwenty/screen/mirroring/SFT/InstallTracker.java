@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.apps.twoktwenty.screen.mirroring.Ad.AppUtils;
 import com.apps.twoktwenty.screen.mirroring.Model.AdConfigResponse;
 import com.apps.twoktwenty.screen.mirroring.SFT.apiCalling.ApiClient;
 import com.apps.twoktwenty.screen.mirroring.SFT.apiCalling.AppItem;
@@ -35,7 +36,7 @@ public class InstallTracker {
             listener = (TrendListener) activity;
         }
         // Offline at construction means no install record and no fetch; nothing tries again later.
-        if (com.apps.twoktwenty.screen.mirroring.Ad.AppUtils.isNetworkConnected()) {
+        if (AppUtils.isNetworkConnected()) {
             trackAndLoad();
         }
     }
@@ -54,7 +55,7 @@ public class InstallTracker {
 
     private void loadTrendApps() {
         try {
-            if (com.apps.twoktwenty.screen.mirroring.Ad.AppUtils.isNetworkConnected()) {
+            if (AppUtils.isNetworkConnected()) {
                 // The "20" goes to the server as sent; this code does not cap the size of the list
                 // it gets back.
                 ApiClient.getInstance().getApiService().getAppList("ontrendapplist", activity.getPackageName(), "20").enqueue(new Callback<AdConfigResponse>() {
@@ -109,7 +110,7 @@ public class InstallTracker {
 
     private void registerInstall() {
         try {
-            if (com.apps.twoktwenty.screen.mirroring.Ad.AppUtils.isNetworkConnected()) {
+            if (AppUtils.isNetworkConnected()) {
                 ApiClient.getInstance().getApiService().appInstall("appinstall", activity.getPackageName()).enqueue(new Callback<AdConfigResponse>() {
                     @Override
                     public void onResponse(Call<AdConfigResponse> call, Response<AdConfigResponse> response) {

@@ -9,8 +9,10 @@ import android.util.Log;
 
 import androidx.multidex.MultiDexApplication;
 
+import com.apps.twoktwenty.screen.mirroring.Ad.AdManager;
 import com.apps.twoktwenty.screen.mirroring.Ad.AppOpenManager;
 import com.apps.twoktwenty.screen.mirroring.PrefHelper;
+import com.apps.twoktwenty.screen.mirroring.Utilits.AdPreferences;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
@@ -21,7 +23,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 public class MyApplication extends MultiDexApplication {
 
     private static MyApplication instance;
-    public static com.apps.twoktwenty.screen.mirroring.Utilits.AdPreferences appPrefs;
+    public static AdPreferences appPrefs;
     /**
      * Static, so it lasts only for the process; a new process skips the ad on its first start
      * again.
@@ -49,7 +51,7 @@ public class MyApplication extends MultiDexApplication {
 
         // The static fields are set here before any Activity starts, so Activities can read them
         // freely.
-        appPrefs = com.apps.twoktwenty.screen.mirroring.Utilits.AdPreferences.getInstance(MyApplication.this);
+        appPrefs = AdPreferences.getInstance(MyApplication.this);
 
         handler = new Handler();
         appContext = this;
@@ -106,10 +108,10 @@ public class MyApplication extends MultiDexApplication {
                     } else {
                         // Skips the ad while splashstart is set, so it is not shown over the
                         // splash flow.
-                        if (!com.apps.twoktwenty.screen.mirroring.Ad.AdManager.splashstart) {
+                        if (!AdManager.splashstart) {
 
                             Log.d("TAG", "onActivityStarted: ");
-                            com.apps.twoktwenty.screen.mirroring.Ad.AdManager.showAppOpenAd(activity);
+                            AdManager.showAppOpenAd(activity);
 
                         }
                     }

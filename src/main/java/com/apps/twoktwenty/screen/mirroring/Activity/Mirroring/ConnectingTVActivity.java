@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.databinding.ConnectingTvBinding;
 
@@ -36,7 +37,7 @@ import com.google.android.play.core.tasks.Task;
  * Screen that plays a staged connecting animation, then lets the user open the system cast
  * settings behind an interstitial ad.
  */
-public class ConnectingTVActivity extends androidx.appcompat.app.AppCompatActivity {
+public class ConnectingTVActivity extends AppCompatActivity {
 
     ConnectingTvBinding binding;
     SharedPreferences.Editor prefsEditor;

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.databinding.GuideBinding;
 
 import com.apps.twoktwenty.screen.mirroring.Ad.AdManager;
@@ -11,7 +13,7 @@ import com.apps.twoktwenty.screen.mirroring.Ad.NativeAdHelper;
 import com.apps.twoktwenty.screen.mirroring.Ad.AppUtils;
 import com.apps.twoktwenty.screen.mirroring.AdConfig;
 
-public class GuideActivity extends androidx.appcompat.app.AppCompatActivity {
+public class GuideActivity extends AppCompatActivity {
 
     GuideBinding binding;
 

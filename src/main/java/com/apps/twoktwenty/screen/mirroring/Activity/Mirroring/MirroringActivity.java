@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.databinding.ActivityMirroringBinding;
 
 import com.apps.twoktwenty.screen.mirroring.Ad.AdManager;
@@ -15,7 +17,7 @@ import com.apps.twoktwenty.screen.mirroring.AdConfig;
 /**
  * Lets the user pick auto or manual mode, then moves on to StepActivity behind an interstitial ad.
  */
-public class MirroringActivity extends androidx.appcompat.app.AppCompatActivity {
+public class MirroringActivity extends AppCompatActivity {
     ActivityMirroringBinding binding;
 
     /**

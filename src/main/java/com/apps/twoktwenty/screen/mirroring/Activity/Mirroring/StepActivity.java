@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.databinding.StepBinding;
 
 import com.apps.twoktwenty.screen.mirroring.Ad.AdManager;
@@ -16,7 +18,7 @@ import com.apps.twoktwenty.screen.mirroring.AdConfig;
  * Offers Start and Guide; the chosen target is remembered while the interstitial ad plays and
  * opened when it is dismissed.
  */
-public class StepActivity extends androidx.appcompat.app.AppCompatActivity {
+public class StepActivity extends AppCompatActivity {
 
 
     StepBinding binding;

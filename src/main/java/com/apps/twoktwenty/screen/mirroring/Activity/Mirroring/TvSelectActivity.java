@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.TvSelectBinding2;
@@ -15,6 +16,7 @@ import com.apps.twoktwenty.screen.mirroring.Ad.NativeAdHelper;
 import com.apps.twoktwenty.screen.mirroring.AdConfig;
 import com.apps.twoktwenty.screen.mirroring.Adapter.TvAdapter;
 import com.apps.twoktwenty.screen.mirroring.Model.CompanyInfo;
+import listener.TvSelectListener;
 
 import java.util.ArrayList;
 
@@ -22,7 +24,7 @@ import java.util.ArrayList;
  * Shows a fixed list of TV brands; any brand, or the "other TV" button, leads to MirroringActivity
  * behind an interstitial ad.
  */
-public class TvSelectActivity extends androidx.appcompat.app.AppCompatActivity implements listener.TvSelectListener {
+public class TvSelectActivity extends AppCompatActivity implements TvSelectListener {
 
     TvSelectBinding2 binding;
 
