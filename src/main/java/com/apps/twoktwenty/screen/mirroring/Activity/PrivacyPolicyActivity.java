@@ -75,7 +75,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity
                 }
             }
         }
-        binding.textPrivacy.setText(stringBuilder + "");
+        binding.textPrivacy.setText(stringBuilder.toString());
     }
 
     @Override

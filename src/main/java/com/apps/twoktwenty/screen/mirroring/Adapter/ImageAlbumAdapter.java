@@ -51,16 +51,16 @@ public class ImageAlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         switch (getItemViewType(position)) {
             case MENU_ITEM_VIEW_TYPE:
-                ImageAlbumViewHolder photosViewHolder = (ImageAlbumViewHolder) holder;
+                ImageAlbumViewHolder albumViewHolder = (ImageAlbumViewHolder) holder;
 
 
                 // Uses the first image path as the album cover, so each folder must hold at least
                 // one image or get(0) throws.
-                Glide.with(context).load("file://" + al_images.get(position).getImagePaths().get(0)).centerCrop().into(photosViewHolder.imageItem);
+                Glide.with(context).load("file://" + al_images.get(position).getImagePaths().get(0)).centerCrop().into(albumViewHolder.imageItem);
 
-                ((ImageAlbumViewHolder) holder).txtTitle.setText(al_images.get(position).getFolderName());
-                ((ImageAlbumViewHolder) holder).folder_size.setText(al_images.get(position).getImagePaths().size() + " items");
-                ((ImageAlbumViewHolder) holder).layoutRoot.setOnClickListener(new View.OnClickListener() {
+                albumViewHolder.txtTitle.setText(al_images.get(position).getFolderName());
+                albumViewHolder.folder_size.setText(al_images.get(position).getImagePaths().size() + " items");
+                albumViewHolder.layoutRoot.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Reports the position captured at bind time. It can go stale if items are
@@ -110,10 +110,10 @@ public class ImageAlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public ImageAlbumViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            imageItem = (ImageView) itemView.findViewById(R.id.icon_album);
-            layoutRoot = (ConstraintLayout) itemView.findViewById(R.id.layoutRoot);
-            txtTitle = (TextView) itemView.findViewById(R.id.name_album);
-            folder_size = (TextView) itemView.findViewById(R.id.folder_size);
+            imageItem = itemView.findViewById(R.id.icon_album);
+            layoutRoot = itemView.findViewById(R.id.layoutRoot);
+            txtTitle = itemView.findViewById(R.id.name_album);
+            folder_size = itemView.findViewById(R.id.folder_size);
 
         }
     }

@@ -58,7 +58,7 @@ public class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
                 Glide.with(context).load("file://" + photoPaths.get(position)).centerCrop().into(photosViewHolder.photo);
 
-                ((PhotoViewHolder) holder).photo.setOnClickListener(view -> onItemClick(position, view));
+                photosViewHolder.photo.setOnClickListener(view -> onItemClick(position, view));
 
 
 
@@ -115,7 +115,7 @@ public class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         public PhotoViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            photo = (ImageView) itemView.findViewById(R.id.imageView2);
+            photo = itemView.findViewById(R.id.imageView2);
 
         }
     }

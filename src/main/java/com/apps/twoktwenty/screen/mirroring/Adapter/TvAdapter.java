@@ -59,8 +59,8 @@ public class TvAdapter extends RecyclerView.Adapter<TvAdapter.TvViewHolder> {
         public TvViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            tvlayout = (ConstraintLayout) itemView.findViewById(R.id.tv_select);
-            companyname = (TextView) itemView.findViewById(R.id.company_name);
+            tvlayout = itemView.findViewById(R.id.tv_select);
+            companyname = itemView.findViewById(R.id.company_name);
         }
     }
 }

@@ -117,10 +117,10 @@ public class VideoAlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public VideoAlbumViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            imageItem = (ImageView) itemView.findViewById(R.id.icon_album);
-            layoutRoot = (ConstraintLayout) itemView.findViewById(R.id.layoutRoot);
-            folder_size = (TextView) itemView.findViewById(R.id.folder_size);
-            txtTitle = (TextView) itemView.findViewById(R.id.name_album);
+            imageItem = itemView.findViewById(R.id.icon_album);
+            layoutRoot = itemView.findViewById(R.id.layoutRoot);
+            folder_size = itemView.findViewById(R.id.folder_size);
+            txtTitle = itemView.findViewById(R.id.name_album);
         }
     }
 

@@ -32,7 +32,6 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
@@ -88,9 +87,7 @@ public class VideoAlbumActivity extends AppCompatActivity implements AlbumClickL
                     // each folder becomes an entry.
                     if (!containsFolder(file.getParent(), albumFolders) && isVideo) {
                         albumFolders.add(file.getParent());
-                        File parentFile = file.getParentFile();
-                        Objects.requireNonNull(parentFile);
-                        albumList.add(new MediaFile(parentFile.getName(), filePath, file.getParent()));
+                        albumList.add(new MediaFile(file.getParentFile().getName(), filePath, file.getParent()));
                     }
                 }
             }
@@ -111,7 +108,6 @@ public class VideoAlbumActivity extends AppCompatActivity implements AlbumClickL
      * it is case-sensitive.
      */
     private boolean isVideoFile(File videoFile) {
-        boolean result = false;
         if (videoFile == null) return false;
 
         if (!videoFile.isFile()) return true;
@@ -127,7 +123,7 @@ public class VideoAlbumActivity extends AppCompatActivity implements AlbumClickL
         }
 
 
-        return result;
+        return false;
     }
 
     /**

@@ -65,7 +65,6 @@ public class VideoSelectActivity extends AppCompatActivity implements OnVideoSel
     }
 
     private boolean isVideoFile(File videoFile) {
-        boolean result = false;
         if (videoFile == null) return false;
 
         if (!videoFile.isFile()) return true;
@@ -81,7 +80,7 @@ public class VideoSelectActivity extends AppCompatActivity implements OnVideoSel
         }
 
 
-        return result;
+        return false;
     }
 
     /**
