@@ -85,19 +85,19 @@ public final class ActivityPhotoListBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.PhotoListRecyclerView;
-      RecyclerView PhotoListRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView PhotoListRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (PhotoListRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.action_bar_back;
-      ImageView actionBarBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView actionBarBack = ViewBindings.findChildViewById(rootView, id);
       if (actionBarBack == null) {
         break missingId;
       }
 
       id = R.id.activity_title;
-      TextView activityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView activityTitle = ViewBindings.findChildViewById(rootView, id);
       if (activityTitle == null) {
         break missingId;
       }
@@ -112,7 +112,7 @@ public final class ActivityPhotoListBinding implements ViewBinding {
       BannerAdBinding binding_bannerAdLayout = BannerAdBinding.bind(bannerAdLayout);
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }

@@ -76,25 +76,25 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
     // the first failure breaks out.
     missingId: {
       id = R.id.action_bar_back;
-      ImageView actionBarBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView actionBarBack = ViewBindings.findChildViewById(rootView, id);
       if (actionBarBack == null) {
         break missingId;
       }
 
       id = R.id.activity_title;
-      TextView activityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView activityTitle = ViewBindings.findChildViewById(rootView, id);
       if (activityTitle == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.text_privacy;
-      TextView textPrivacy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (textPrivacy == null) {
         break missingId;
       }

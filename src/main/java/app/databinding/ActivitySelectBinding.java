@@ -83,13 +83,13 @@ public final class ActivitySelectBinding implements ViewBinding {
     // id tracks the current lookup so the failure message names the absent view.
     missingId: {
       id = R.id.constraintLayout3;
-      ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
       id = R.id.guideline6;
-      Guideline guideline6 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline6 = ViewBindings.findChildViewById(rootView, id);
       if (guideline6 == null) {
         break missingId;
       }
@@ -104,19 +104,19 @@ public final class ActivitySelectBinding implements ViewBinding {
       NativeAdBinding2 binding_nativeAdLayout = NativeAdBinding2.bind(nativeAdLayout);
 
       id = R.id.text_gallery;
-      TextView textGallery = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textGallery = ViewBindings.findChildViewById(rootView, id);
       if (textGallery == null) {
         break missingId;
       }
 
       id = R.id.text_screen;
-      TextView textScreen = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textScreen = ViewBindings.findChildViewById(rootView, id);
       if (textScreen == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }

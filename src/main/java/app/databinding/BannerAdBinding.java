@@ -72,19 +72,19 @@ public final class BannerAdBinding implements ViewBinding {
     // the first one.
     missingId: {
       id = R.id.fl_adplaceholder;
-      RelativeLayout adPlaceholder = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout adPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (adPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.ll_nativeadmidview;
-      LinearLayout nativeAdMidView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout nativeAdMidView = ViewBindings.findChildViewById(rootView, id);
       if (nativeAdMidView == null) {
         break missingId;
       }
 
       id = R.id.lnr_ads;
-      LinearLayout adsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout adsLayout = ViewBindings.findChildViewById(rootView, id);
       if (adsLayout == null) {
         break missingId;
       }

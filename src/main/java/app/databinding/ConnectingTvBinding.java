@@ -148,85 +148,85 @@ public final class ConnectingTvBinding implements ViewBinding {
     // is reported.
     missingId: {
       id = R.id.action_bar_back;
-      ImageView actionBarBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView actionBarBack = ViewBindings.findChildViewById(rootView, id);
       if (actionBarBack == null) {
         break missingId;
       }
 
       id = R.id.activity_title;
-      TextView activityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView activityTitle = ViewBindings.findChildViewById(rootView, id);
       if (activityTitle == null) {
         break missingId;
       }
 
       id = R.id.animation_view;
-      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = R.id.check1;
-      ImageView check1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView check1 = ViewBindings.findChildViewById(rootView, id);
       if (check1 == null) {
         break missingId;
       }
 
       id = R.id.check2;
-      ImageView check2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView check2 = ViewBindings.findChildViewById(rootView, id);
       if (check2 == null) {
         break missingId;
       }
 
       id = R.id.check3;
-      ImageView check3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView check3 = ViewBindings.findChildViewById(rootView, id);
       if (check3 == null) {
         break missingId;
       }
 
       id = R.id.check4;
-      ImageView check4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView check4 = ViewBindings.findChildViewById(rootView, id);
       if (check4 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout4;
-      ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
       id = R.id.done;
-      TextView done = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView done = ViewBindings.findChildViewById(rootView, id);
       if (done == null) {
         break missingId;
       }
 
       id = R.id.lottie1;
-      LottieAnimationView lottie1 = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+      LottieAnimationView lottie1 = ViewBindings.findChildViewById(rootView, id);
       if (lottie1 == null) {
         break missingId;
       }
 
       id = R.id.lottie2;
-      LottieAnimationView lottie2 = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+      LottieAnimationView lottie2 = ViewBindings.findChildViewById(rootView, id);
       if (lottie2 == null) {
         break missingId;
       }
 
       id = R.id.lottie3;
-      LottieAnimationView lottie3 = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+      LottieAnimationView lottie3 = ViewBindings.findChildViewById(rootView, id);
       if (lottie3 == null) {
         break missingId;
       }
 
       id = R.id.lottie4;
-      LottieAnimationView lottie4 = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+      LottieAnimationView lottie4 = ViewBindings.findChildViewById(rootView, id);
       if (lottie4 == null) {
         break missingId;
       }
@@ -243,25 +243,25 @@ public final class ConnectingTvBinding implements ViewBinding {
       NativeAdBinding2 binding_nativeAdLayout = NativeAdBinding2.bind(nativeAdLayout);
 
       id = R.id.textView22;
-      TextView textView22 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView22 = ViewBindings.findChildViewById(rootView, id);
       if (textView22 == null) {
         break missingId;
       }
 
       id = R.id.textView23;
-      TextView textView23 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView23 = ViewBindings.findChildViewById(rootView, id);
       if (textView23 == null) {
         break missingId;
       }
 
       id = R.id.textView24;
-      TextView textView24 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView24 = ViewBindings.findChildViewById(rootView, id);
       if (textView24 == null) {
         break missingId;
       }
 
       id = R.id.textView25;
-      TextView textView25 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView25 = ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;
       }

@@ -75,13 +75,13 @@ public final class ExitActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.button;
-      AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      AppCompatButton button2 = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton button2 = ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class ExitActivityBinding implements ViewBinding {
       NativeAdBinding2 binding_nativeAdLayout = NativeAdBinding2.bind(nativeAdLayout);
 
       id = R.id.textView16;
-      TextView textView16 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView16 = ViewBindings.findChildViewById(rootView, id);
       if (textView16 == null) {
         break missingId;
       }

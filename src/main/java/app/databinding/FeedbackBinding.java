@@ -88,40 +88,40 @@ public final class FeedbackBinding implements ViewBinding {
     // Six views are required; the first missing one, in lookup order, ends binding and is the one
     // reported.
     missingId: {
-      // Each cast assumes the layout declares that type under this id; a mismatch throws
+      // Each lookup assumes the layout declares that type under this id; a mismatch throws
       // ClassCastException instead of the missing-view error.
       id = R.id.EditText_Feedback;
-      TextInputEditText feedbackEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText feedbackEditText = ViewBindings.findChildViewById(rootView, id);
       if (feedbackEditText == null) {
         break missingId;
       }
 
       id = R.id.action_bar_back;
-      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.activity_title;
-      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.button;
-      Button submitButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.textField;
-      TextInputLayout feedbackTextField = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout feedbackTextField = ViewBindings.findChildViewById(rootView, id);
       if (feedbackTextField == null) {
         break missingId;
       }

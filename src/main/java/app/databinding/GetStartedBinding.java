@@ -137,7 +137,7 @@ public final class GetStartedBinding implements ViewBinding {
     // alone names the failure.
     missingId: {
       id = R.id.constraintLayout3;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
@@ -145,55 +145,55 @@ public final class GetStartedBinding implements ViewBinding {
       id = R.id.guideline3;
       // A Guideline has no drawing of its own but is still required; removing it from the layout
       // makes bind throw.
-      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.image_like;
-      ImageView likeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView likeImage = ViewBindings.findChildViewById(rootView, id);
       if (likeImage == null) {
         break missingId;
       }
 
       id = R.id.image_privacy_policy;
-      ImageView privacyPolicyImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView privacyPolicyImage = ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicyImage == null) {
         break missingId;
       }
 
       id = R.id.image_share;
-      ImageView shareImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView shareImage = ViewBindings.findChildViewById(rootView, id);
       if (shareImage == null) {
         break missingId;
       }
 
       id = R.id.image_update;
-      ImageView updateImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView updateImage = ViewBindings.findChildViewById(rootView, id);
       if (updateImage == null) {
         break missingId;
       }
 
       id = R.id.layout_like;
-      ConstraintLayout likeLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout likeLayout = ViewBindings.findChildViewById(rootView, id);
       if (likeLayout == null) {
         break missingId;
       }
 
       id = R.id.layout_privacy_policy;
-      ConstraintLayout privacyPolicyLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout privacyPolicyLayout = ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicyLayout == null) {
         break missingId;
       }
 
       id = R.id.layout_share_app;
-      ConstraintLayout shareAppLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout shareAppLayout = ViewBindings.findChildViewById(rootView, id);
       if (shareAppLayout == null) {
         break missingId;
       }
 
       id = R.id.layout_update;
-      ConstraintLayout updateLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout updateLayout = ViewBindings.findChildViewById(rootView, id);
       if (updateLayout == null) {
         break missingId;
       }
@@ -210,31 +210,31 @@ public final class GetStartedBinding implements ViewBinding {
       NativeAdBinding2 binding_nativeAdLayout = NativeAdBinding2.bind(nativeAdLayout);
 
       id = R.id.text_get_start;
-      TextView getStartedText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView getStartedText = ViewBindings.findChildViewById(rootView, id);
       if (getStartedText == null) {
         break missingId;
       }
 
       id = R.id.text_privacy_policy;
-      TextView privacyPolicyText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView privacyPolicyText = ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicyText == null) {
         break missingId;
       }
 
       id = R.id.text_title_like;
-      TextView likeTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView likeTitleText = ViewBindings.findChildViewById(rootView, id);
       if (likeTitleText == null) {
         break missingId;
       }
 
       id = R.id.text_title_share;
-      TextView shareTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView shareTitleText = ViewBindings.findChildViewById(rootView, id);
       if (shareTitleText == null) {
         break missingId;
       }
 
       id = R.id.text_update;
-      TextView updateText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView updateText = ViewBindings.findChildViewById(rootView, id);
       if (updateText == null) {
         break missingId;
       }
@@ -242,7 +242,7 @@ public final class GetStartedBinding implements ViewBinding {
       // The generic textView4 id appears as descriptionText; renaming the id in the layout means
       // changing it here too.
       id = R.id.textView4;
-      TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }

@@ -128,19 +128,19 @@ public final class GuideBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.action_bar_back;
-      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.activity_title;
-      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -156,67 +156,67 @@ public final class GuideBinding implements ViewBinding {
       // textView12 through textView22 map in sequence to guideText1 through guideText11; changing
       // an id in the layout shifts that mapping.
       id = R.id.textView12;
-      TextView guideText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView guideText1 = ViewBindings.findChildViewById(rootView, id);
       if (guideText1 == null) {
         break missingId;
       }
 
       id = R.id.textView13;
-      TextView guideText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView guideText2 = ViewBindings.findChildViewById(rootView, id);
       if (guideText2 == null) {
         break missingId;
       }
 
       id = R.id.textView14;
-      TextView guideText3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView guideText3 = ViewBindings.findChildViewById(rootView, id);
       if (guideText3 == null) {
         break missingId;
       }
 
       id = R.id.textView15;
-      TextView guideText4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView guideText4 = ViewBindings.findChildViewById(rootView, id);
       if (guideText4 == null) {
         break missingId;
       }
 
       id = R.id.textView16;
-      TextView guideText5 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView guideText5 = ViewBindings.findChildViewById(rootView, id);
       if (guideText5 == null) {
         break missingId;
       }
 
       id = R.id.textView17;
-      TextView guideText6 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView guideText6 = ViewBindings.findChildViewById(rootView, id);
       if (guideText6 == null) {
         break missingId;
       }
 
       id = R.id.textView18;
-      TextView guideText7 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView guideText7 = ViewBindings.findChildViewById(rootView, id);
       if (guideText7 == null) {
         break missingId;
       }
 
       id = R.id.textView19;
-      TextView guideText8 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView guideText8 = ViewBindings.findChildViewById(rootView, id);
       if (guideText8 == null) {
         break missingId;
       }
 
       id = R.id.textView20;
-      TextView guideText9 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView guideText9 = ViewBindings.findChildViewById(rootView, id);
       if (guideText9 == null) {
         break missingId;
       }
 
       id = R.id.textView21;
-      TextView guideText10 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView guideText10 = ViewBindings.findChildViewById(rootView, id);
       if (guideText10 == null) {
         break missingId;
       }
 
       id = R.id.textView22;
-      TextView guideText11 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView guideText11 = ViewBindings.findChildViewById(rootView, id);
       if (guideText11 == null) {
         break missingId;
       }

@@ -110,49 +110,49 @@ public final class NativeAdBinding implements ViewBinding {
     // The first missing child ends the block; the constructor only ever gets a full set of views.
     missingId: {
       id = R.id.ad_advertiser;
-      TextView advertiser = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView advertiser = ViewBindings.findChildViewById(rootView, id);
       if (advertiser == null) {
         break missingId;
       }
 
       id = R.id.ad_app_icon;
-      ImageView appIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView appIcon = ViewBindings.findChildViewById(rootView, id);
       if (appIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView body = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      AppCompatButton callToAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton callToAction = ViewBindings.findChildViewById(rootView, id);
       if (callToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      TextView headline = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView headline = ViewBindings.findChildViewById(rootView, id);
       if (headline == null) {
         break missingId;
       }
 
       id = R.id.ad_media;
-      MediaView media = (MediaView) ViewBindings.findChildViewById(rootView, id);
+      MediaView media = ViewBindings.findChildViewById(rootView, id);
       if (media == null) {
         break missingId;
       }
 
       id = R.id.ad_price;
-      TextView price = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.ad_store;
-      TextView store = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView store = ViewBindings.findChildViewById(rootView, id);
       if (store == null) {
         break missingId;
       }
@@ -161,13 +161,13 @@ public final class NativeAdBinding implements ViewBinding {
       NativeAdView nativeAdView = (NativeAdView) rootView;
 
       id = R.id.ll_desc;
-      LinearLayout descLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout descLayout = ViewBindings.findChildViewById(rootView, id);
       if (descLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_price;
-      LinearLayout priceLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout priceLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceLayout == null) {
         break missingId;
       }

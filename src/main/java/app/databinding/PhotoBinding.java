@@ -77,7 +77,7 @@ public final class PhotoBinding implements ViewBinding {
     // Four views are required; lookup order decides which missing id is reported first.
     missingId: {
       id = R.id.AlbumRecyclerView;
-      RecyclerView albumRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView albumRecycler = ViewBindings.findChildViewById(rootView, id);
       if (albumRecycler == null) {
         break missingId;
       }
@@ -94,13 +94,13 @@ public final class PhotoBinding implements ViewBinding {
       NativeAdBinding2 binding_nativeAdLayout = NativeAdBinding2.bind(nativeAdLayout);
 
       id = R.id.nestedScrollView;
-      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.progressBar2;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

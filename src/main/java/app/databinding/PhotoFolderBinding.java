@@ -90,37 +90,37 @@ public final class PhotoFolderBinding implements ViewBinding {
     // missing view's ID when control breaks out to the error path.
     missingId: {
       id = R.id.card;
-      CardView card = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.folder_size;
-      TextView folderSize = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView folderSize = ViewBindings.findChildViewById(rootView, id);
       if (folderSize == null) {
         break missingId;
       }
 
       id = R.id.icon_album;
-      ImageView iconAlbum = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView iconAlbum = ViewBindings.findChildViewById(rootView, id);
       if (iconAlbum == null) {
         break missingId;
       }
 
       id = R.id.layoutRoot;
-      ConstraintLayout layoutRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layoutRoot = ViewBindings.findChildViewById(rootView, id);
       if (layoutRoot == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      ConstraintLayout linearLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.name_album;
-      TextView nameAlbum = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView nameAlbum = ViewBindings.findChildViewById(rootView, id);
       if (nameAlbum == null) {
         break missingId;
       }

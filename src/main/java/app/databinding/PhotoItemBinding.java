@@ -62,7 +62,7 @@ public final class PhotoItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card;
-      CardView card = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class PhotoItemBinding implements ViewBinding {
       // The field is named image but the lookup uses imageView2, so renaming the view in the
       // layout must keep this ID in step.
       id = R.id.imageView2;
-      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }

@@ -83,7 +83,7 @@ public final class RateUsDialogBinding implements ViewBinding {
       // The field is called content but is looked up by constraintLayout5; the two names must stay
       // paired when editing the layout.
       id = R.id.constraintLayout5;
-      ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
@@ -91,31 +91,31 @@ public final class RateUsDialogBinding implements ViewBinding {
       id = R.id.imageView12;
       // A plain RatingBar in the layout under this ID would throw ClassCastException here, not the
       // missing-view error.
-      MaterialRatingBar imageView12 = (MaterialRatingBar) ViewBindings.findChildViewById(rootView, id);
+      MaterialRatingBar imageView12 = ViewBindings.findChildViewById(rootView, id);
       if (imageView12 == null) {
         break missingId;
       }
 
       id = R.id.rateus_later;
-      TextView rateusLater = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView rateusLater = ViewBindings.findChildViewById(rootView, id);
       if (rateusLater == null) {
         break missingId;
       }
 
       id = R.id.rateus_now;
-      TextView rateusNow = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView rateusNow = ViewBindings.findChildViewById(rootView, id);
       if (rateusNow == null) {
         break missingId;
       }
 
       id = R.id.textView26;
-      TextView textView26 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView26 = ViewBindings.findChildViewById(rootView, id);
       if (textView26 == null) {
         break missingId;
       }
 
       id = R.id.textView27;
-      TextView textView27 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView27 = ViewBindings.findChildViewById(rootView, id);
       if (textView27 == null) {
         break missingId;
       }
