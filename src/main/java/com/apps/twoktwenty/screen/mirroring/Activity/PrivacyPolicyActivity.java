@@ -12,6 +12,8 @@ import java.io.InputStreamReader;
 
 import app.databinding.ActivityPrivacyPolicyBinding;
 
+import com.apps.twoktwenty.screen.mirroring.Ad.AppUtils;
+
 /**
  * Shows the bundled privacy policy text with a back button.
  */
@@ -83,11 +85,6 @@ public class PrivacyPolicyActivity extends AppCompatActivity
     {
         super.onWindowFocusChanged(hasFocus);
         // Immersive sticky full screen
-        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
-                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
-                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
-                | View.SYSTEM_UI_FLAG_FULLSCREEN
-                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+        getWindow().getDecorView().setSystemUiVisibility(AppUtils.IMMERSIVE_FLAGS);
     }
 }

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.apps.twoktwenty.screen.mirroring.Activity.Mirroring.GuideActivity;
+import com.apps.twoktwenty.screen.mirroring.Ad.AppUtils;
 import com.apps.twoktwenty.screen.mirroring.Ad.NativeAdHelper;
 import com.apps.twoktwenty.screen.mirroring.R;
 import com.google.android.play.core.review.ReviewManager;
@@ -103,11 +104,6 @@ public class SettingActivity extends AppCompatActivity
     {
         super.onWindowFocusChanged(hasFocus);
         // Immersive sticky full screen
-        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
-                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
-                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
-                | View.SYSTEM_UI_FLAG_FULLSCREEN
-                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+        getWindow().getDecorView().setSystemUiVisibility(AppUtils.IMMERSIVE_FLAGS);
     }
 }

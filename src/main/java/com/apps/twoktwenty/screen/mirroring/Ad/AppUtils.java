@@ -15,9 +15,17 @@ import com.apps.twoktwenty.screen.mirroring.R;
 import com.apps.twoktwenty.screen.mirroring.SFT.MyApplication;
 
 /**
- * Static helpers for the shared progress dialog and the network check.
+ * Static helpers for the shared progress dialog, the network check and the full-screen flags.
  */
 public class AppUtils {
+
+    /** Immersive sticky full screen, which the screens set whenever they gain focus. */
+    public static final int IMMERSIVE_FLAGS = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+            | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+            | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+            | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+            | View.SYSTEM_UI_FLAG_FULLSCREEN
+            | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
 
     /**
      * One dialog at a time for the whole process. It keeps the Context it was built with until
